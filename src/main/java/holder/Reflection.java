@@ -1,0 +1,37 @@
+package holder;
+
+import java.util.Objects;
+
+import reflect.KClass;
+
+public class Reflection {
+    public static final ReflectionFactory factory;
+    public static final KClass[] emptyKClasses = new KClass[0];
+
+    static {
+        // Uses the full Kotlin reflection factory when it is on the classpath; any load or cast
+        // failure falls back to the basic ReflectionFactory.
+        ReflectionFactory factoryInstance = null;
+        try {
+            factoryInstance = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+        } catch (ClassCastException localReflectiveOperationException) {
+            // Ignore
+        } catch (ClassNotFoundException localReflectiveOperationException) {
+            // Ignore
+        } catch (InstantiationException localReflectiveOperationException) {
+            // Ignore
+        } catch (IllegalAccessException localReflectiveOperationException) {
+            // Ignore
+        }
+
+        factory = (factoryInstance == null) ? new ReflectionFactory() : factoryInstance;
+    }
+
+    public static KClass createKotlinClass(Class targetClass) {
+        ReflectionFactory current = factory;
+        // The factory is only checked for null; the returned reference does not use it.
+        Objects.requireNonNull(current);
+
+        return new ClassReference(targetClass);
+    }
+}
