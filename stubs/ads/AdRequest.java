@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads request and its builder.
+package ads;
+
+public class AdRequest {
+    public AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+    }
+}

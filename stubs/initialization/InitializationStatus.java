@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads initialization status.
+package initialization;
+
+public class InitializationStatus {
+}
