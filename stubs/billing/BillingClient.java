@@ -1,0 +1,57 @@
+// Stand-in for Play Billing's client. No store is reachable: nothing is owned unless a test's own
+// call puts a purchase into ownedPurchases, and a purchase flow never ends paid. Answers come on
+// the main thread, as the library delivers them.
+package billing;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import purchase.PurchaseRequest;
+
+public class BillingClient {
+    public static final int OK = 0;
+    public static final int USER_CANCELED = 1;
+
+    public static final List<Purchase> ownedPurchases = new ArrayList<>();
+
+    public final List<ProductDetails> launchedFlows = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public BillingClient(Context context) {
+    }
+
+    public void startConnection(BillingStateListener listener) {
+        handler.post(() -> listener.onBillingSetupFinished(new BillingResult(OK)));
+    }
+
+    public void queryPurchases(String type, PurchasesListener listener) {
+        List<Purchase> owned = new ArrayList<>(ownedPurchases);
+        handler.post(() -> listener.onQueryPurchasesResponse(new BillingResult(OK), owned));
+    }
+
+    public void acknowledgePurchase(String purchaseToken, AcknowledgeCallback callback) {
+        for (Purchase purchase : ownedPurchases) {
+            if (purchase.purchaseToken.equals(purchaseToken)) {
+                purchase.acknowledged = true;
+                handler.post(() -> callback.onAcknowledgePurchaseResponse(new Result2(OK, "")));
+                return;
+            }
+        }
+    }
+
+    public void queryProductDetails(PurchaseRequest request, ProductDetailsListener listener) {
+        List<ProductDetails> details = Collections.singletonList(new ProductDetails(request.productId));
+        handler.post(() -> listener.onProductDetailsResponse(new Result2(OK, ""), details));
+    }
+
+    public BillingResult launchBillingFlow(Activity activity, ProductDetails details) {
+        launchedFlows.add(details);
+        return new BillingResult(USER_CANCELED);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play Billing's product details.
+package billing;
+
+public class ProductDetails {
+    public final String productId;
+
+    public ProductDetails(String productId) {
+        this.productId = productId;
+    }
+}
