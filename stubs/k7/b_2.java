@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's clock.
+package k7;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's signal source.
+package p7;
+
+public class ae0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's signal.
+package p7;
+
+public class ag0<T> {
+}

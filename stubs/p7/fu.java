@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's flag setting.
+package p7;
+
+public class fu {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's impression listener type.
+package p7;
+
+public class iz {
+}

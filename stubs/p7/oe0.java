@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's request signal.
+package p7;
+
+public class oe0 {
+}

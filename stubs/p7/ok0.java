@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's URL builder.
+package p7;
+
+public class ok0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's link dispatcher.
+package p7;
+
+public class r90 {
+}

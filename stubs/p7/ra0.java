@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's detector.
+package p7;
+
+public class ra0 {
+}

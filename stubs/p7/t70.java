@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's request source.
+package p7;
+
+public class t70 {
+}

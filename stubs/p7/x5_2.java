@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's click listener type.
+package p7;
+
+public class x5_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's executor.
+package p7;
+
+public class yp0 {
+}
