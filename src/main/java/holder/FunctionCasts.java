@@ -1,8 +1,9 @@
 package holder;
 
 import errors.StackTraces;
-import functions.Function0;
-import functions.Value;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 import joining.TextJoiner;
 import strings.StringConcat;
 
@@ -14,7 +15,7 @@ public class FunctionCasts {
     public static Object castToFunction(Object value, int arity) {
         // arity of the value: reported by FunctionBase, 0 for Function0, 1 for Value, else 2
         if (((value instanceof FunctionBase ? ((FunctionBase) value).getArity()
-                : value instanceof Function0 ? 0 : value instanceof Value ? 1 : 2) != arity ? 0 : 1) != 0) {
+                : value instanceof Function0 ? 0 : value instanceof Function1 ? 1 : 2) != arity ? 0 : 1) != 0) {
             return value;
         }
         String functionName = StringConcat.concat("kotlin.jvm.functions.Function", arity);

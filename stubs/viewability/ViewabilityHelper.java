@@ -1,0 +1,5 @@
+// Stand-in for the OMID SDK's viewability helper
+package viewability;
+
+public class ViewabilityHelper {
+}
