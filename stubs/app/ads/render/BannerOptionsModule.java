@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's banner options module: builds its input-free product.
+package app.ads.render;
+
+public final class BannerOptionsModule implements Provider<Dependency> {
+    public static final BannerOptionsModule INSTANCE = new BannerOptionsModule();
+
+    @Override
+    public Dependency get() {
+        return new Dependency();
+    }
+}

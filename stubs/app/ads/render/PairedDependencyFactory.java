@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's 2-input merged factory: keeps its inputs and the kind it builds, and builds that product from them.
+package app.ads.render;
+
+public final class PairedDependencyFactory<T> implements Provider<T> {
+    private final Object[] inputs;
+
+    public PairedDependencyFactory(Object a, Object b, int kind) {
+        inputs = new Object[] {kind, a, b};
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+        return (T) new Dependency(inputs);
+    }
+}

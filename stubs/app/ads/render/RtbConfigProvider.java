@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's RTB config provider: keeps its inputs and builds its product from them.
+package app.ads.render;
+
+public final class RtbConfigProvider<T> implements Provider<T> {
+    private final Object[] inputs;
+
+    public RtbConfigProvider(Object a) {
+        inputs = new Object[] {a};
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+        return (T) new Dependency(inputs);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's 3-input merged factory: keeps its inputs and the kind it builds, and builds that product from them.
+package app.ads.render;
+
+public final class TripleDependencyFactory<T> implements Provider<T> {
+    private final Object[] inputs;
+
+    public TripleDependencyFactory(Object a, Object b, Object c, int kind) {
+        inputs = new Object[] {kind, a, b, c};
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+        return (T) new Dependency(inputs);
+    }
+}
