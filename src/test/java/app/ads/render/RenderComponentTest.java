@@ -1,0 +1,68 @@
+package app.ads.render;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.gms.internal.ads.fg;
+import com.google.android.gms.internal.ads.gk;
+import com.google.android.gms.internal.ads.ma_2;
+import com.google.android.gms.internal.ads.sf;
+import com.google.android.gms.internal.ads.tf;
+import com.google.android.gms.internal.ads.yg;
+
+import org.junit.Test;
+
+public class RenderComponentTest {
+    private final RenderComponent component = newComponent();
+
+    private static RenderComponent newComponent() {
+        return new RenderComponent(new AdsRenderModule(), new AdViewModule(null), new yg(0, 0), new ma_2(), new tf(),
+                new PurchaseModule(), new ListenerModule(), new ThreadModule(), new ConfigModule(), new ma_2(),
+                new AdRequestOptions(), new AdRequestInfo(), new gk());
+    }
+
+    @Test
+    public void nativeAdLoaderIsTheGraphsLoadTaskOnEveryCall() {
+        AdLoadTask<NativeAd> task = component.nativeAdLoader();
+
+        assertSame(task, component.nativeAdLoader());
+        assertTrue(task.inputs.contains(component.pingRouter));
+        assertTrue(task.inputs.contains(component.renderQueueProvider));
+        assertNotSame(task, newComponent().nativeAdLoader());
+    }
+
+    @Test
+    public void messageDispatcherIsTheGraphsDispatcherOnEveryCall() {
+        MessageDispatcher dispatcher = component.messageDispatcher();
+
+        assertSame(dispatcher, component.messageDispatcher());
+        // Five single ad-event entries plus the one entry each of the two listener sets holds.
+        assertEquals(7, dispatcher.listeners.size());
+        assertTrue(dispatcher.listeners.contains(component.queueTasks.get()));
+        assertTrue(dispatcher.listeners.contains(component.playerTasks.get()));
+    }
+
+    @Test
+    public void childComponentsHoldThisComponentAndTheCallsArguments() {
+        sf settings = new sf();
+        fg options = new fg();
+        MediaSession session = new MediaSession();
+        AdViewHolder holder = new AdViewHolder();
+
+        MediaAdComponentImpl media = (MediaAdComponentImpl) component.createMediaAdComponent(settings, options, session);
+        ViewAdComponentImpl view = (ViewAdComponentImpl) component.createViewAdComponent(settings, options, holder);
+
+        assertSame(component, media.parent);
+        assertSame(settings, media.settings);
+        assertSame(options, media.options);
+        assertSame(session, media.session);
+        assertSame(component, view.parent);
+        assertSame(settings, view.settings);
+        assertSame(options, view.options);
+        assertSame(holder, view.holder);
+        assertNotSame(media, component.createMediaAdComponent(settings, options, session));
+        assertNotSame(view, component.createViewAdComponent(settings, options, holder));
+    }
+}
