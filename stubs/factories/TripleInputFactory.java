@@ -1,19 +1,21 @@
 // Stand-in for the ads SDK's 3-input merged factory: keeps its inputs and the kind it builds, and builds that product from them.
 package factories;
 
-import app.ads.render.Dependency;
+import app.ads.render.GraphProduct;
 import app.ads.render.Provider;
 
 public final class TripleInputFactory<T> implements Provider<T> {
+    private final int kind;
     private final Object[] inputs;
 
     public TripleInputFactory(Object a, Object b, Object c, int kind) {
-        inputs = new Object[] {kind, a, b, c};
+        this.kind = kind;
+        inputs = new Object[] {a, b, c};
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new Dependency(inputs);
+        return (T) new GraphProduct(kind, inputs);
     }
 }

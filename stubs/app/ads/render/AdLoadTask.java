@@ -1,13 +1,8 @@
-// Stand-in for the ads SDK's ad load task: holds the providers it loads with.
+// Stand-in for the ads SDK's ad-load task: what it was built from.
 package app.ads.render;
 
-import java.util.Arrays;
-import java.util.List;
-
-public class AdLoadTask<T> {
-    public final List<Object> inputs;
-
-    public AdLoadTask(Object... inputs) {
-        this.inputs = Arrays.asList(inputs);
+public class AdLoadTask<T> extends GraphProduct {
+    public AdLoadTask(int kind, Object... inputs) {
+        super(kind, inputs);
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for the ads SDK's factory of the thread module's app event listener set: builds a one-entry set from the module.
+// Stand-in for the ads SDK's factory of the app event listeners registered on the thread module.
 package app.ads.render;
 
-import java.util.Collections;
+import java.util.Set;
 
-public final class AppEventListenerFactory<T> implements Provider<T> {
-    private final Object[] inputs;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AppEventListenerFactory<T> implements Provider<Set<ListenerEntry<T>>> {
+    private final ThreadModule module;
 
-    public AppEventListenerFactory(Object a) {
-        inputs = new Object[] {a};
+    public AppEventListenerFactory(ThreadModule module) {
+        this.module = module;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public T get() {
-        return (T) Collections.singleton(new Dependency(inputs));
+    public Set<ListenerEntry<T>> get() {
+        return (Set) module.appEventListeners;
     }
 }

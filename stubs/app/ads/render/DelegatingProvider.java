@@ -8,7 +8,7 @@ public final class DelegatingProvider<T> implements Provider<T> {
         this.instance = instance;
     }
 
-    public static <T> Provider<T> of(T instance) {
+    public static <T> DelegatingProvider<T> of(T instance) {
         return new DelegatingProvider<>(instance);
     }
 

@@ -1,18 +1,23 @@
-// Stand-in for the ads SDK's merged factory of a module's listener set: keeps its inputs and the kind, and builds a one-entry set from them.
+// Stand-in for the ads SDK's ListenerSetFactory: the listener set the listener module builds from its inputs.
 package app.ads.render;
 
-import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
 
-public final class ListenerSetFactory<T> implements Provider<T> {
-    private final Object[] inputs;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListenerSetFactory<T> implements Provider<Set<ListenerEntry<T>>> {
+    private final ListenerModule module;
+    private final Provider listener;
+    private final Provider executor;
 
-    public ListenerSetFactory(Object a, Object b, Object c, int kind) {
-        inputs = new Object[] {kind, a, b, c};
+    public ListenerSetFactory(ListenerModule module, Provider listener, Provider executor, int kind) {
+        this.module = module;
+        this.listener = listener;
+        this.executor = executor;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public T get() {
-        return (T) Collections.singleton(new Dependency(inputs));
+    public Set<ListenerEntry<T>> get() {
+        return module.listeners((T) listener.get(), (Executor) executor.get());
     }
 }

@@ -2,15 +2,17 @@
 package app.ads.render;
 
 public final class NonaDependencyFactory<T> implements Provider<T> {
+    private final int kind;
     private final Object[] inputs;
 
     public NonaDependencyFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, int kind) {
-        inputs = new Object[] {kind, a, b, c, d, e, f, g, h, i};
+        this.kind = kind;
+        inputs = new Object[] {a, b, c, d, e, f, g, h, i};
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new Dependency(inputs);
+        return (T) new GraphProduct(kind, inputs);
     }
 }

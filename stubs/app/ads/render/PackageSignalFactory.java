@@ -2,15 +2,17 @@
 package app.ads.render;
 
 public final class PackageSignalFactory<T> implements Provider<T> {
+    private final int kind;
     private final Object[] inputs;
 
     public PackageSignalFactory(Object a, Object b, int kind) {
-        inputs = new Object[] {kind, a, b};
+        this.kind = kind;
+        inputs = new Object[] {a, b};
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new Dependency(inputs);
+        return (T) new GraphProduct(kind, inputs);
     }
 }

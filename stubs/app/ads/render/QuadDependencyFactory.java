@@ -2,19 +2,21 @@
 package app.ads.render;
 
 public final class QuadDependencyFactory<T> implements Provider<T> {
+    private final int kind;
     private final Object[] inputs;
 
     public QuadDependencyFactory(Object a, Object b, Object c, Object d, int kind) {
-        inputs = new Object[] {kind, a, b, c, d};
+        this.kind = kind;
+        inputs = new Object[] {a, b, c, d};
     }
 
     public QuadDependencyFactory(Object a, Object b, Object c, Object d) {
-        inputs = new Object[] {a, b, c, d};
+        this(a, b, c, d, 0);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new Dependency(inputs);
+        return (T) new GraphProduct(kind, inputs);
     }
 }

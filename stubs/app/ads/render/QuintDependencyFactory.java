@@ -2,15 +2,17 @@
 package app.ads.render;
 
 public final class QuintDependencyFactory<T> implements Provider<T> {
+    private final int kind;
     private final Object[] inputs;
 
     public QuintDependencyFactory(Object a, Object b, Object c, Object d, Object e, int kind) {
-        inputs = new Object[] {kind, a, b, c, d, e};
+        this.kind = kind;
+        inputs = new Object[] {a, b, c, d, e};
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new Dependency(inputs);
+        return (T) new GraphProduct(kind, inputs);
     }
 }

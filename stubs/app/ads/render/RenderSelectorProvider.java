@@ -11,6 +11,6 @@ public final class RenderSelectorProvider<T> implements Provider<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new Dependency(inputs);
+        return (T) new GraphProduct(0, inputs);
     }
 }

@@ -2,15 +2,17 @@
 package app.ads.render;
 
 public final class RequestSignalFactory<T> implements Provider<T> {
+    private final int kind;
     private final Object[] inputs;
 
     public RequestSignalFactory(Object a, int kind) {
-        inputs = new Object[] {kind, a};
+        this.kind = kind;
+        inputs = new Object[] {a};
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new Dependency(inputs);
+        return (T) new GraphProduct(kind, inputs);
     }
 }

@@ -10,6 +10,10 @@ public final class SingletonProvider<T> implements Provider<T> {
         this.source = source;
     }
 
+    public static <T> Provider<T> wrap(Provider<T> source) {
+        return source instanceof SingletonProvider ? source : new SingletonProvider<>(source);
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
@@ -25,10 +29,6 @@ public final class SingletonProvider<T> implements Provider<T> {
             }
         }
         return (T) result;
-    }
-
-    public static <T> Provider<T> wrap(Provider<T> source) {
-        return source instanceof SingletonProvider ? source : new SingletonProvider<>(source);
     }
 
     public static <T> Provider<T> of(Provider<T> source) {

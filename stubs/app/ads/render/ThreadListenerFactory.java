@@ -1,18 +1,20 @@
-// Stand-in for the ads SDK's merged factory of a module's listener set: keeps its inputs and the kind, and builds a one-entry set from them.
+// Stand-in for the ads SDK's factory of a listener set registered on the thread module, by kind.
 package app.ads.render;
 
-import java.util.Collections;
+import java.util.Set;
 
-public final class ThreadListenerFactory<T> implements Provider<T> {
-    private final Object[] inputs;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ThreadListenerFactory<T> implements Provider<Set<ListenerEntry<T>>> {
+    private final ThreadModule module;
+    private final int kind;
 
-    public ThreadListenerFactory(Object a, int kind) {
-        inputs = new Object[] {kind, a};
+    public ThreadListenerFactory(ThreadModule module, int kind) {
+        this.module = module;
+        this.kind = kind;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public T get() {
-        return (T) Collections.singleton(new Dependency(inputs));
+    public Set<ListenerEntry<T>> get() {
+        return (Set) module.listenerSet(kind);
     }
 }

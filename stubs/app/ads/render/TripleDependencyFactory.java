@@ -2,15 +2,17 @@
 package app.ads.render;
 
 public final class TripleDependencyFactory<T> implements Provider<T> {
+    private final int kind;
     private final Object[] inputs;
 
     public TripleDependencyFactory(Object a, Object b, Object c, int kind) {
-        inputs = new Object[] {kind, a, b, c};
+        this.kind = kind;
+        inputs = new Object[] {a, b, c};
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new Dependency(inputs);
+        return (T) new GraphProduct(kind, inputs);
     }
 }

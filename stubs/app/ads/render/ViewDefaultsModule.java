@@ -1,11 +1,11 @@
 // Stand-in for the ads SDK's view defaults module: builds its input-free product.
 package app.ads.render;
 
-public final class ViewDefaultsModule implements Provider<Dependency> {
+public final class ViewDefaultsModule implements Provider<GraphProduct> {
     public static final ViewDefaultsModule INSTANCE = new ViewDefaultsModule();
 
     @Override
-    public Dependency get() {
-        return new Dependency();
+    public GraphProduct get() {
+        return new GraphProduct(0);
     }
 }

@@ -15,11 +15,12 @@ import com.google.android.gms.internal.ads.yg;
 import org.junit.Test;
 
 public class RenderComponentTest {
-    private final RenderComponent component = newComponent();
+    private final ThreadModule threadModule = new ThreadModule();
+    private final RenderComponent component = newComponent(threadModule);
 
-    private static RenderComponent newComponent() {
+    private static RenderComponent newComponent(ThreadModule threadModule) {
         return new RenderComponent(new AdsRenderModule(), new AdViewModule(null), new yg(0, 0), new ma_2(), new tf(),
-                new PurchaseModule(), new ListenerModule(), new ThreadModule(), new ConfigModule(), new ma_2(),
+                new PurchaseModule(), new ListenerModule(), threadModule, new ConfigModule(), new ma_2(),
                 new AdRequestOptions(), new AdRequestInfo(), new gk());
     }
 
@@ -30,16 +31,20 @@ public class RenderComponentTest {
         assertSame(task, component.nativeAdLoader());
         assertTrue(task.inputs.contains(component.pingRouter));
         assertTrue(task.inputs.contains(component.renderQueueProvider));
-        assertNotSame(task, newComponent().nativeAdLoader());
+        assertNotSame(task, newComponent(new ThreadModule()).nativeAdLoader());
     }
 
     @Test
     public void messageDispatcherIsTheGraphsDispatcherOnEveryCall() {
+        ListenerEntry<AdEventListener> registered = new ListenerEntry<>(new AdEventListener(), Runnable::run);
+        threadModule.listenerGroup(2).add(registered);
+
         MessageDispatcher dispatcher = component.messageDispatcher();
 
         assertSame(dispatcher, component.messageDispatcher());
-        // Five single ad-event entries plus the one entry each of the two listener sets holds.
+        // Five single ad-event entries, the listener module's one entry and the one registered on the thread module.
         assertEquals(7, dispatcher.listeners.size());
+        assertTrue(dispatcher.listeners.contains(registered));
         assertTrue(dispatcher.listeners.contains(component.queueTasks.get()));
         assertTrue(dispatcher.listeners.contains(component.playerTasks.get()));
     }

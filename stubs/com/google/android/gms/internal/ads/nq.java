@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's collection helper nq: l(n) is the hash map capacity that holds n entries without resizing.
+// Stand-in for the ads SDK's collection helper (nq): the hash map capacity for an expected size.
 package com.google.android.gms.internal.ads;
 
 public final class nq {
