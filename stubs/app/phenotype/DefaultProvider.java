@@ -1,0 +1,5 @@
+// Stand-in for the phenotype default flag provider.
+package app.phenotype;
+
+public class DefaultProvider implements Provider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the script runtime's value type.
+package app.phenotype;
+
+public interface Value {
+}

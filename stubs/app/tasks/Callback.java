@@ -1,0 +1,6 @@
+// Stand-in for Play Core's task result callback.
+package app.tasks;
+
+public interface Callback {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a measurement protobuf message (g0_2) that the bundle message holds in its lists.
+package com.google.android.gms.internal.measurement;
+
+public class g0_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the measurement service (l_2): A() gives its logger, whose error channel f logs under "FA".
+package com.google.android.gms.measurement.internal;
+
+import android.util.Log;
+
+public class l_2 {
+    private final Logger logger = new Logger();
+
+    public Logger A() {
+        return logger;
+    }
+
+    public static class Logger {
+        public final Channel f = new Channel();
+    }
+
+    public static class Channel {
+        public void b(String message, Object arg) {
+            Log.e("FA", message + ": " + arg);
+        }
+    }
+}

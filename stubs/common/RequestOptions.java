@@ -1,0 +1,5 @@
+// Stand-in for the empty options argument MessageBuilder's second constructor takes.
+package common;
+
+public class RequestOptions {
+}
