@@ -1,8 +1,6 @@
 package app.bridge;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import com.google.android.gms.internal.ads.fg;
 import com.google.android.gms.internal.ads.yu;

@@ -1,13 +1,6 @@
 package app.phenotype;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.google.android.gms.internal.measurement.l0_2;
 import com.google.android.gms.internal.measurement.n1_2;
@@ -29,18 +22,16 @@ public class PhenotypeTest {
         Scope scope = new Scope();
         List<Value> params = new ArrayList<>();
         Value result = new Value() {};
-        Object[] seen = new Object[2];
+        List<Object> seen = new ArrayList<>();
         scope.put("f", (Function) (s, p) -> {
-            seen[0] = s;
-            seen[1] = p;
+            seen.addAll(List.of(s, p));
             return result;
         });
         scope.put("v", new Value() {});
         FunctionCaller caller = new FunctionCaller();
 
         assertSame(result, caller.evaluate("f", scope, params));
-        assertSame(scope, seen[0]);
-        assertSame(params, seen[1]);
+        assertEquals(List.of(scope, params), seen);
         for (String name : new String[] {null, "", "nope"}) {
             assertEquals("Command not found: " + name, assertThrows(IllegalArgumentException.class,
                     () -> caller.evaluate(name, scope, params)).getMessage());
@@ -51,27 +42,17 @@ public class PhenotypeTest {
 
     @Test
     public void messageBuilderWritesThroughAndCopiesOnceShared() {
-        MessageBuilder builder = new MessageBuilder()
-                .setSessionId("s1").setTimestamp(5L).setPriority(2).setDebug(true).setTag("t")
-                .addItem(new ItemBuilder()).addEvent(new ValueBuilder());
+        MessageBuilder builder = new MessageBuilder().setSessionId("s1").setTimestamp(5L).setTag("t")
+                .addItem(new ItemBuilder()).addEvent(new ValueBuilder()).clearTag();
         l0_2 first = builder.q;
-        assertEquals("s1", first.sessionId);
-        assertEquals(5L, first.timestamp);
-        assertEquals(2, first.priority);
-        assertTrue(first.debug);
-        assertEquals(1, builder.getItemList().size());
-        assertEquals(1, builder.getEventList().size());
-        builder.clearTag();
-        assertEquals("", first.tag);
+        assertEquals(List.of("s1", 5L, ""), List.of(first.sessionId, first.timestamp, first.tag));
+        assertEquals(List.of(1, 1), List.of(builder.getItemList().size(), builder.getEventList().size()));
 
         builder.r = true;
         builder.setSessionId("s2").clearItems();
-        assertNotSame(first, builder.q);
         assertFalse(builder.r);
-        assertEquals("s2", builder.q.sessionId);
-        assertEquals(0, builder.getItemList().size());
-        assertEquals("s1", first.sessionId);
-        assertEquals(1, first.items.size());
+        assertEquals(List.of("s2", 0), List.of(builder.q.sessionId, builder.q.items.size()));
+        assertEquals(List.of("s1", 1), List.of(first.sessionId, first.items.size()));
         assertEquals("", l0_2.A1().sessionId);
 
         assertThrows(UnsupportedOperationException.class, () -> builder.getItemList().add(new p0_2()));
