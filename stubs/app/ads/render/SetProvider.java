@@ -11,6 +11,7 @@ import java.util.Set;
 import p7.zw0;
 
 public final class SetProvider<T> implements Provider<Set<T>>, zw0<Set<T>> {
+    public static final int KIND = 0;
     private final List<?> singles;
     private final List<?> collections;
 

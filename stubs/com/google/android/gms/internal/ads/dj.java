@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's dj, which the graph only names.
+package com.google.android.gms.internal.ads;
+
+public class dj {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's hq, which the graph only names.
+package com.google.android.gms.internal.ads;
+
+public class hq {
+}
