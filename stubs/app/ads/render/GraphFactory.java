@@ -1,5 +1,9 @@
-// Stand-in for the ads SDK's generated factories: keeps a kind and its inputs, and builds a GraphProduct from them.
+// Stand-in for the ads SDK's generated factories: keeps a kind and its inputs, and builds a GraphProduct or a listener entry from them.
 package app.ads.render;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
 
 @SuppressWarnings("rawtypes")
 public class GraphFactory implements Provider {
@@ -14,5 +18,19 @@ public class GraphFactory implements Provider {
     @Override
     public Object get() {
         return new GraphProduct(kind, inputs);
+    }
+
+    protected ListenerEntry<Object> entry() {
+        Executor executor = ExecutorDefaults.INSTANCE.get();
+        List<Object> others = new ArrayList<>();
+        for (Object input : inputs) {
+            if (input instanceof ExecutorFactory) {
+                executor = ((ExecutorFactory) input).get();
+            } else {
+                others.add(input);
+            }
+        }
+        Object listener = others.size() == 1 ? ((Provider) others.get(0)).get() : new GraphProduct(kind, others.toArray());
+        return new ListenerEntry<>(listener, executor);
     }
 }
