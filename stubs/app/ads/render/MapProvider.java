@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapProvider<K, V> implements Provider<Map<K, V>> {
+    public static final int KIND = 1;
     private final Map<K, Provider<V>> providers;
 
     public MapProvider(Map<K, Provider<V>> providers) {

@@ -17,6 +17,10 @@ public final class ProviderMapBuilder<V> {
         return this;
     }
 
+    public ProviderMapBuilder<V> put(Provider<? extends V> provider) {
+        return add(provider);
+    }
+
     public ProviderMapProvider<String, V> build() {
         return new ProviderMapProvider<>(providers);
     }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class ThreadModule {
+    public TagSettings tagSettings;
     public final Set<ListenerEntry<a_2>> appEventListeners = new LinkedHashSet<>();
     private final Map<Integer, Set<ListenerEntry<?>>> listenerSets = new HashMap<>();
     private final Map<Integer, Set<ListenerEntry<?>>> listenerGroups = new HashMap<>();
