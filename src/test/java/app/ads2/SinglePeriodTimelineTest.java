@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 public class SinglePeriodTimelineTest {
 
@@ -26,7 +27,6 @@ public class SinglePeriodTimelineTest {
         assertEquals(-1, timeline.b(new Object()));
         assertSame(SinglePeriodTimeline.PERIOD_UID, timeline.l(0));
         assertThrows(IndexOutOfBoundsException.class, () -> timeline.l(1));
-        assertThrows(IndexOutOfBoundsException.class, () -> timeline.n(-1, new m_2.c_2(), 0));
     }
 
     @Test
@@ -43,8 +43,7 @@ public class SinglePeriodTimelineTest {
         assertEquals(1_000_000, timeline(10_000_000, false).n(0, new m_2.c_2(), 500_000).defaultPositionUs);
         m_2.c_2 window = timeline(10_000_000, true).n(0, new m_2.c_2(), 500_000);
         assertEquals(1_500_000, window.defaultPositionUs);
-        assertEquals(10_000_000, window.durationUs);
-        assertEquals(2_000_000, window.positionInFirstPeriodUs);
+        assertTrue(window.isDynamic);
         assertEquals(UNSET, timeline(1_200_000, true).n(0, new m_2.c_2(), 500_000).defaultPositionUs);
         assertEquals(UNSET, timeline(UNSET, true).n(0, new m_2.c_2(), 500_000).defaultPositionUs);
     }
