@@ -1,6 +1,7 @@
 // Stand-in for Play Billing's client. No store is reachable: nothing is owned unless a test's own
 // call puts a purchase into ownedPurchases, and a purchase flow never ends paid. Answers come on
-// the main thread, as the library delivers them.
+// the main thread, as the library delivers them; a call left unanswered (an unknown purchase token,
+// a product query before setup has finished) hears the default result after the timeout.
 package billing;
 
 import android.app.Activity;
@@ -12,22 +13,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.ads2.TaskRunnable;
+
 import purchase.PurchaseRequest;
 
 public class BillingClient {
     public static final int OK = 0;
     public static final int USER_CANCELED = 1;
+    private static final long TIMEOUT_MS = 30_000;
 
     public static final List<Purchase> ownedPurchases = new ArrayList<>();
 
     public final List<ProductDetails> launchedFlows = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean connected;
 
     public BillingClient(Context context) {
     }
 
     public void startConnection(BillingStateListener listener) {
-        handler.post(() -> listener.onBillingSetupFinished(new BillingResult(OK)));
+        handler.post(() -> {
+            connected = true;
+            listener.onBillingSetupFinished(new BillingResult(OK));
+        });
     }
 
     public void queryPurchases(String type, PurchasesListener listener) {
@@ -43,9 +51,14 @@ public class BillingClient {
                 return;
             }
         }
+        handler.postDelayed(new TaskRunnable(callback), TIMEOUT_MS);
     }
 
     public void queryProductDetails(PurchaseRequest request, ProductDetailsListener listener) {
+        if (!connected) {
+            handler.postDelayed(new TaskRunnable(request), TIMEOUT_MS);
+            return;
+        }
         List<ProductDetails> details = Collections.singletonList(new ProductDetails(request.productId));
         handler.post(() -> listener.onProductDetailsResponse(new Result2(OK, ""), details));
     }

@@ -7,6 +7,6 @@ public final class kw implements zw0<com.google.android.gms.internal.ads.mg> {
 
     @Override
     public com.google.android.gms.internal.ads.mg a() {
-        return new com.google.android.gms.internal.ads.mg();
+        return new com.google.android.gms.internal.ads.mg(new java.util.HashSet<>());
     }
 }

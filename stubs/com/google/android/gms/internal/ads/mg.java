@@ -1,5 +1,12 @@
-// Stand-in for the ads SDK's internal type mg.
+// Stand-in for the ads SDK's set of event listeners.
 package com.google.android.gms.internal.ads;
 
-public class mg {
+import java.util.Set;
+
+import app.ads.render.EventTarget;
+
+public final class mg extends rg<EventTarget> {
+    public mg(Set<EventTarget> listeners) {
+        super(listeners);
+    }
 }
