@@ -13,7 +13,7 @@ public class FunctionCasts {
      * kotlin.jvm.functions.FunctionN. A null value counts as arity 2.
      */
     public static Object castToFunction(Object value, int arity) {
-        // arity of the value: reported by FunctionBase, 0 for Function0, 1 for Value, else 2
+        // arity of the value: reported by FunctionBase, 0 for Function0, 1 for Function1, else 2
         if (((value instanceof FunctionBase ? ((FunctionBase) value).getArity()
                 : value instanceof Function0 ? 0 : value instanceof Function1 ? 1 : 2) != arity ? 0 : 1) != 0) {
             return value;
