@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ListenerSetFactory<T> implements Provider<Set<ListenerEntry<T>>> {
+public class ListenerSetFactory<T> implements Provider<Set<ListenerEntry<T>>> {
     private final ListenerModule module;
     private final Provider listener;
     private final Provider executor;

@@ -1,23 +1,9 @@
 // Stand-in for the ads SDK's ListenerSetsFactory: the listener set (grouped form) the listener module builds from its inputs.
 package app.ads.render;
 
-import java.util.Set;
-import java.util.concurrent.Executor;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ListenerSetsFactory<T> implements Provider<Set<ListenerEntry<T>>> {
-    private final ListenerModule module;
-    private final Provider listener;
-    private final Provider executor;
-
+@SuppressWarnings("rawtypes")
+public final class ListenerSetsFactory<T> extends ListenerSetFactory<T> {
     public ListenerSetsFactory(ListenerModule module, Provider listener, Provider executor, int kind) {
-        this.module = module;
-        this.listener = listener;
-        this.executor = executor;
-    }
-
-    @Override
-    public Set<ListenerEntry<T>> get() {
-        return module.listeners((T) listener.get(), (Executor) executor.get());
+        super(module, listener, executor, kind);
     }
 }
