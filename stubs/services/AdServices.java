@@ -11,7 +11,7 @@ public final class AdServices {
     public static final AdServices INSTANCE = new AdServices();
     public final State state = new State();
     public final Clock clock = new Clock();
-    public Verifier verifier;
+    public final Verifier verifier = new SettingsVerifier();
 
     public static final class State {
         private final n_2 settings = new n_2();

@@ -1,7 +1,12 @@
-// Stand-in for the measurement service's log-event task: the event that onEvent schedules.
+// Stand-in for the measurement service's log-event task: the event that onEvent schedules, handed to the listener's measurement service when run.
 package app.ads.render;
 
 import android.os.Bundle;
+
+import com.google.android.gms.measurement.internal.l_2;
+
+import app.bridge.TaggedDelegate;
+import app.measurement.AppService;
 
 public class LogEventTask implements Runnable {
     public final Object listener;
@@ -16,5 +21,9 @@ public class LogEventTask implements Runnable {
 
     @Override
     public void run() {
+        l_2 measurement = ((AppService) ((TaggedDelegate) listener).delegate).measurement;
+        if (measurement != null) {
+            measurement.logEvent(appId, bundle);
+        }
     }
 }

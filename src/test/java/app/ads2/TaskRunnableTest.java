@@ -171,17 +171,15 @@ public class TaskRunnableTest {
     }
 
     @Test
-    public void clearsSettingsWhenVerificationFails() {
+    public void keepsSettingsThatVerifyAndClearsOthers() {
         n_2 settings = AdServices.INSTANCE.state.getSettings();
+        String stored = "{\"app_id\":\"app\",\"version\":\"v1\"}";
         settings.j(true);
-        settings.k("stored");
-        AdServices.INSTANCE.verifier = (appId, stored, version) -> calls.add(appId + stored + version) && false;
-        try {
-            new TaskRunnable(new wf("app", new wf.Version("v1"))).run();
-        } finally {
-            AdServices.INSTANCE.verifier = null;
-        }
-        assertEquals(List.of("appstoredv1"), calls);
+        settings.k(stored);
+        new TaskRunnable(new wf("app", new wf.Version("v1"))).run();
+        assertTrue(settings.w);
+        assertEquals(stored, settings.x);
+        new TaskRunnable(new wf("app", new wf.Version("v2"))).run();
         assertFalse(settings.w);
         assertEquals("", settings.x);
     }
@@ -243,14 +241,14 @@ public class TaskRunnableTest {
         mi info = new mi();
         info.f = "21.0";
         info.d = JSONArray::new;
-        info.e = () -> new JSONObject(Map.of("app", "zikir"));
+        info.e = () -> new JSONObject(Map.of("app", "themes"));
         info.h = "{\"extra\":1}";
         info.i = "{\"policy\":1}";
         info.o = "open";
         info.k = "tap";
         JSONObject plain = inspect(info);
         assertEquals("ANDROID", plain.getString("platform"));
-        assertEquals("zikir", plain.getJSONObject("appInfo").getString("app"));
+        assertEquals("themes", plain.getJSONObject("appInfo").getString("app"));
         assertEquals("{}", plain.getString("networkExtras"));
         assertFalse(plain.has("policyViolations") || plain.has("openAction") || plain.has("cld"));
 

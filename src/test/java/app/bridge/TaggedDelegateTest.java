@@ -120,6 +120,9 @@ public class TaggedDelegateTest {
         listener.onEvent("app1", "open", bundle);
         LogEventTask task = (LogEventTask) posted.get(0);
         assertEquals(List.of(listener, "app1", bundle), List.of(task.listener, task.appId, task.bundle));
+        bundle.putString("screen", "themes");
+        task.run();
+        assertEquals("Logging event: app1: " + bundle, ShadowLog.getLogsForTag("FA").get(1).msg);
     }
 
     @Test

@@ -55,7 +55,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void dataOnlyMessageShowsNothing() {
-        deliver("count", "33", "from", "/topics/zikir");
+        deliver("count", "33", "from", "/topics/themes");
 
         assertEquals(0, notifications.size());
     }

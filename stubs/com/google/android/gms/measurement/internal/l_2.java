@@ -1,6 +1,7 @@
-// Stand-in for the measurement service (l_2): A() gives its logger, whose error channel f logs under "FA".
+// Stand-in for the measurement service (l_2): A() gives its logger, whose error channel f logs under "FA"; logEvent logs an app's event there too.
 package com.google.android.gms.measurement.internal;
 
+import android.os.Bundle;
 import android.util.Log;
 
 public class l_2 {
@@ -8,6 +9,10 @@ public class l_2 {
 
     public Logger A() {
         return logger;
+    }
+
+    public void logEvent(String appId, Bundle bundle) {
+        Log.i("FA", "Logging event: " + appId + ": " + bundle);
     }
 
     public static class Logger {
