@@ -1,6 +1,7 @@
-// Stand-in for the ads SDK's 3-input merged factory: keeps its inputs and the kind it builds, and builds that product from them.
+// Stand-in for the ads SDK's 3-input merged factory: keeps its inputs and the kind it builds, and builds that product (a listener entry for some kinds) from them.
 package factories;
 
+import app.ads.render.GraphFactory;
 import app.ads.render.GraphProduct;
 import app.ads.render.Provider;
 
@@ -16,6 +17,6 @@ public final class TripleInputFactory<T> implements Provider<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new GraphProduct(kind, inputs);
+        return (T) (kind == 11 || kind == 12 ? GraphFactory.entry(kind, inputs) : new GraphProduct(kind, inputs));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's 2-input merged factory: keeps its inputs and the kind it builds, and builds that product from them.
+// Stand-in for the ads SDK's 2-input merged factory: builds a listener entry from its inputs.
 package app.ads.render;
 
 public final class ClickListenerFactory<T> implements Provider<T> {
@@ -13,6 +13,6 @@ public final class ClickListenerFactory<T> implements Provider<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new GraphProduct(kind, inputs);
+        return (T) GraphFactory.entry(kind, inputs);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the ads SDK's 2-input merged factory: keeps its inputs and the kind it builds, and builds that product from them.
+// Stand-in for the ads SDK's 2-input merged factory: keeps its inputs and the kind it builds, and builds that product (a listener entry, or a set of one, for some kinds) from them.
 package app.ads.render;
+
+import java.util.Collections;
 
 public final class DoubleDependencyFactory<T> implements Provider<T> {
     private final int kind;
@@ -13,6 +15,9 @@ public final class DoubleDependencyFactory<T> implements Provider<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new GraphProduct(kind, inputs);
+        if (kind == 12) {
+            return (T) Collections.singleton(GraphFactory.entry(kind, inputs));
+        }
+        return (T) (kind == 10 || kind == 11 || kind == 16 || kind == 19 ? GraphFactory.entry(kind, inputs) : new GraphProduct(kind, inputs));
     }
 }

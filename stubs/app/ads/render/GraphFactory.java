@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-@SuppressWarnings("rawtypes")
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class GraphFactory implements Provider {
     public final int kind;
     public final Object[] inputs;
@@ -21,11 +21,16 @@ public class GraphFactory implements Provider {
     }
 
     protected ListenerEntry<Object> entry() {
+        return entry(kind, inputs);
+    }
+
+    /** A listener entry on the executor among the inputs (the default one if none), for the other inputs. */
+    public static ListenerEntry<Object> entry(int kind, Object[] inputs) {
         Executor executor = ExecutorDefaults.INSTANCE.get();
         List<Object> others = new ArrayList<>();
         for (Object input : inputs) {
-            if (input instanceof ExecutorFactory) {
-                executor = ((ExecutorFactory) input).get();
+            if (input instanceof ExecutorFactory || input instanceof ExecutorModule) {
+                executor = ((Provider<Executor>) input).get();
             } else {
                 others.add(input);
             }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's listener entry provider: keeps its inputs and builds its product from them.
+// Stand-in for the ads SDK's listener entry provider: builds a listener entry from its inputs.
 package app.ads.render;
 
 public final class ListenerAdapterFactory<T> implements Provider<T> {
@@ -11,6 +11,6 @@ public final class ListenerAdapterFactory<T> implements Provider<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new GraphProduct(0, inputs);
+        return (T) GraphFactory.entry(0, inputs);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's 2-input merged factory: keeps its inputs and the kind it builds, and builds that product from them.
+// Stand-in for the ads SDK's 2-input merged factory: keeps its inputs and the kind it builds, and builds that product (a listener entry for some kinds) from them.
 package app.ads.render;
 
 public final class PairedDependencyFactory<T> implements Provider<T> {
@@ -13,6 +13,6 @@ public final class PairedDependencyFactory<T> implements Provider<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new GraphProduct(kind, inputs);
+        return (T) (kind == 8 || kind == 9 || kind == 11 || kind == 15 ? GraphFactory.entry(kind, inputs) : new GraphProduct(kind, inputs));
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the ads SDK's 1-input merged factory: keeps its inputs and the kind it builds, and builds that product from them.
+// Stand-in for the ads SDK's 1-input merged factory: keeps its inputs and the kind it builds, and builds that product (a set of ids for kind 17) from them.
 package app.ads.render;
+
+import java.util.Collections;
 
 public final class SingleInputFactory<T> implements Provider<T> {
     private final int kind;
@@ -13,6 +15,7 @@ public final class SingleInputFactory<T> implements Provider<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new GraphProduct(kind, inputs);
+        // Kind 17 is the set of ids the format info names: it names none.
+        return (T) (kind == 17 ? Collections.<String>emptySet() : new GraphProduct(kind, inputs));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's 3-input merged factory: keeps its inputs and the kind it builds, and builds that product from them.
+// Stand-in for the ads SDK's 3-input merged factory: keeps its inputs and the kind it builds, and builds that product (a listener entry for some kinds) from them.
 package app.ads.render;
 
 public final class TripleDependencyFactory<T> implements Provider<T> {
@@ -13,6 +13,6 @@ public final class TripleDependencyFactory<T> implements Provider<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-        return (T) new GraphProduct(kind, inputs);
+        return (T) (kind == 15 || kind == 16 ? GraphFactory.entry(kind, inputs) : new GraphProduct(kind, inputs));
     }
 }

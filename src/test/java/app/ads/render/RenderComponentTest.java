@@ -12,6 +12,8 @@ import com.google.android.gms.internal.ads.sf;
 import com.google.android.gms.internal.ads.tf;
 import com.google.android.gms.internal.ads.yg;
 
+import java.util.Set;
+
 import org.junit.Test;
 
 public class RenderComponentTest {
@@ -47,6 +49,24 @@ public class RenderComponentTest {
         assertTrue(dispatcher.listeners.contains(registered));
         assertTrue(dispatcher.listeners.contains(component.queueTasks.get()));
         assertTrue(dispatcher.listeners.contains(component.playerTasks.get()));
+        for (Object entry : dispatcher.listeners) {
+            assertTrue(entry instanceof ListenerEntry);
+        }
+    }
+
+    @Test
+    public void dispatcherTasksAndIdSetsAreSetsOfEntriesAndNames() {
+        Set<ListenerEntry<SignalListener>> tasks = component.dispatcherTasks.get();
+
+        // The loader and chain entries, the signal stage's one entry and the listener module's one entry.
+        assertEquals(4, tasks.size());
+        assertTrue(tasks.containsAll(component.signalTasks.get()));
+        assertTrue(tasks.contains(component.loaderProvider.get()));
+        assertTrue(tasks.contains(component.dispatcherChain.get()));
+        for (Object entry : component.signalTasks.get()) {
+            assertTrue(((ListenerEntry<?>) entry).listener instanceof StageRegistry);
+        }
+        assertEquals(Set.of("native"), component.idSets.get());
     }
 
     @Test
