@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's 2-input merged factory: builds a listener entry from its inputs.
 package app.ads.render;
 
-public final class ClickListenerFactory<T> implements Provider<T> {
+public class ClickListenerFactory<T> implements Provider<T> {
     private final int kind;
     private final Object[] inputs;
 

@@ -1,18 +1,8 @@
-// Stand-in for the ads SDK's 2-input merged factory: builds a listener entry from its inputs.
+// Stand-in for the ads SDK's 2-input merged factory: builds a listener entry from its inputs, as ClickListenerFactory does.
 package app.ads.render;
 
-public final class ViewListenerFactory<T> implements Provider<T> {
-    private final int kind;
-    private final Object[] inputs;
-
+public final class ViewListenerFactory<T> extends ClickListenerFactory<T> {
     public ViewListenerFactory(Object a, Object b, int kind) {
-        this.kind = kind;
-        inputs = new Object[] {a, b};
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public T get() {
-        return (T) GraphFactory.entry(kind, inputs);
+        super(a, b, kind);
     }
 }
