@@ -19,7 +19,7 @@ public class FunctionCasts {
             return value;
         }
         String functionName = StringConcat.concat("kotlin.jvm.functions.Function", arity);
-        String message = TextJoiner.join(value.getClass().getName(), " cannot be cast to ", functionName);
+        String message = TextJoiner.join(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", functionName);
         ClassCastException ex = new ClassCastException(message);
         StackTraces.sanitize(ex, FunctionCasts.class.getName());
         throw ex;

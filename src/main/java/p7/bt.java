@@ -676,8 +676,8 @@ public final class bt extends bw {
         impressionSetBuilder.v(J1);
         K1 = impressionSetBuilder.A();
         L1 = qw0.b(new nt(K1, 14));
-        // M1 provides null. Its only use here is as permissionSource in h2.
-        M1 = sw0.c(null);
+        // M1 provides requestInfo. Its only use here is as permissionSource in h2.
+        M1 = sw0.c(requestInfo);
         zw0 reportClock = it.B(W2);
         N1 = new o90(reportClock);
         zw0 requestClock = it.B(W2);

@@ -27,8 +27,9 @@ import org.junit.Test;
 public class BannerGraphTest {
     private final e10 threadModule = new e10(new Object());
     private final u0_2 eventModule = new u0_2(new Object());
+    private final mi0 requestInfo = new mi0();
     private final bt graph = new bt(new it(new ContextWrapper(null)), new iv(null), new yg(0, 0), new ma_2(), new tf(),
-            new l21(), eventModule, threadModule, new vx("banner-unit"), new ma_2(), new mj(), new fg(), new mi0(),
+            new l21(), eventModule, threadModule, new vx("banner-unit"), new ma_2(), new mj(), new fg(), requestInfo,
             new ai0(), new gk());
 
     @Test
@@ -54,6 +55,7 @@ public class BannerGraphTest {
         assertEquals(Arrays.asList("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher",
                 "ThirdPartyRendererBanner", "FirstPartyDelayBannerRenderer", "CustomRenderer", "RecursiveRendererBanner"),
                 new ArrayList<>(renderers.keySet()));
+        assertSame(requestInfo, graph.M1.a());
         for (Object renderer : renderers.values()) {
             assertTrue(renderer instanceof nb0);
         }

@@ -1515,7 +1515,7 @@ public final class AdServiceComponent extends ComponentBase {
                 this.clickListenersProvider,
                 14));
 
-    this.mediationConfigProvider = DelegatingProvider.of(null);
+    this.mediationConfigProvider = DelegatingProvider.of(contextSource1);
 
     this.adapterRegistryProvider =
         new AdapterRegistryFactory(

@@ -75,7 +75,7 @@ public class Theme extends CompatActivity {
 
                     @Override
                     public void onAdLoaded(interstitial.InterstitialAd interstitialAd) {
-                        // Kept until a theme card is tapped, then shown over the new screen.
+                        // Kept until a theme card is tapped, then shown over the new screen and replaced.
                         mInterstitialAd = interstitialAd;
                     }
                 });
@@ -139,6 +139,9 @@ public class Theme extends CompatActivity {
                     // Shown only once an interstitial has loaded; otherwise the pick goes on
                     // without one.
                     mInterstitialAd.show(Theme.this);
+                    // An interstitial shows once; request a fresh one for the next pick.
+                    mInterstitialAd = null;
+                    loadInterstitialAd(null);
                 }
             });
         }

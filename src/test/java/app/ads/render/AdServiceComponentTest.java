@@ -20,10 +20,11 @@ import org.junit.Test;
 public class AdServiceComponentTest {
     private final ConfigModule config = new ConfigModule();
     private final ThreadModule dispatcher = new ThreadModule();
+    private final MediationConfig mediationConfig = new MediationConfig();
 
     private AdServiceComponent build() {
         return new AdServiceComponent(new AdsRenderModule(), new ma_2(), new tf(), new ImpressionModule(),
-                new ListenerModule(), dispatcher, config, new ma_2(), new MediationConfig(), new RequestParams(),
+                new ListenerModule(), dispatcher, config, new ma_2(), mediationConfig, new RequestParams(),
                 new gk());
     }
 
@@ -84,5 +85,6 @@ public class AdServiceComponentTest {
         assertSame(task, component.getPhResults());
         assertSame(component.requestInfoProvider, task.inputs.get(0));
         assertSame(component.rendererSelectorProvider, task.inputs.get(11));
+        assertSame(mediationConfig, ((Provider<?>) task.inputs.get(6)).get());
     }
 }
