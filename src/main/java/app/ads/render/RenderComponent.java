@@ -662,7 +662,7 @@ public final class RenderComponent extends RenderComponentBase
         eventBuilder.v(eventTasks);
         eventSet = eventBuilder.A();
         eventProvider2 = SingletonProvider.of(new SingleInputFactory(eventSet, 14));
-        nullProvider = DelegatingProvider.of(null);
+        nullProvider = DelegatingProvider.of(requestOptions);
         bannerSource = new BannerSourceProvider(AdsRenderModule.utilityProvider(module));
         bannerProvider = (Provider<BannerHelper>) (Provider) new SeptDependencyFactory(
                 AdsRenderModule.utilityProvider(module), AdsRenderModule.trackerProvider(module), BannerModule.INSTANCE,

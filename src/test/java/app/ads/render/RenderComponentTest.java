@@ -17,13 +17,14 @@ import java.util.Set;
 import org.junit.Test;
 
 public class RenderComponentTest {
+    private static final AdRequestOptions requestOptions = new AdRequestOptions();
     private final ThreadModule threadModule = new ThreadModule();
     private final RenderComponent component = newComponent(threadModule);
 
     private static RenderComponent newComponent(ThreadModule threadModule) {
         return new RenderComponent(new AdsRenderModule(), new AdViewModule(null), new yg(0, 0), new ma_2(), new tf(),
                 new PurchaseModule(), new ListenerModule(), threadModule, new ConfigModule(), new ma_2(),
-                new AdRequestOptions(), new AdRequestInfo(), new gk());
+                requestOptions, new AdRequestInfo(), new gk());
     }
 
     @Test
@@ -33,6 +34,7 @@ public class RenderComponentTest {
         assertSame(task, component.nativeAdLoader());
         assertTrue(task.inputs.contains(component.pingRouter));
         assertTrue(task.inputs.contains(component.renderQueueProvider));
+        assertSame(requestOptions, ((Provider<?>) task.inputs.get(6)).get());
         assertNotSame(task, newComponent(new ThreadModule()).nativeAdLoader());
     }
 
