@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.widget.ImageView;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public class MainActivity extends CompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        sharedPreferences = preference.PreferenceManager.getDefaultSharedPreferences(this);
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         showAd = sharedPreferences.getBoolean("showAd", true);
         @SuppressLint("DiscouragedApi") int body = getResources().getIdentifier(
                 "body_" + sharedPreferences.getInt("body", 0), "drawable", getPackageName());

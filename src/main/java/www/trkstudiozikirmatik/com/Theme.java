@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -179,7 +180,7 @@ public class Theme extends CompatActivity {
         imgOptions = new RequestOptions().withCacheStrategy(CacheStrategy.DEFAULT);
 
         // SharedPreferences
-        sharedPreferences = preference.PreferenceManager.getDefaultSharedPreferences(context);
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
 
         // Both fullscreen and showAd default to true when never saved.
         fullscreen = sharedPreferences.getBoolean("fullscreen", true);
