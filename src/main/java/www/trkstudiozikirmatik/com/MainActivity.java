@@ -58,7 +58,7 @@ public class MainActivity extends CompatActivity {
                 (result, details) -> onPurchaseDetailsReady(this, result, details)));
 
         billingClient = new BillingClient(this);
-        billingClient.startConnection(new MainActivity$a(this));
+        billingClient.startConnection(new BillingSetupListener(this));
     }
 
     private void saveShowAd() {

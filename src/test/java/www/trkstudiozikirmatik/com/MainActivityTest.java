@@ -62,7 +62,7 @@ public class MainActivityTest {
         MainActivity main = start();
         Purchase owned = new Purchase(MainActivity.REMOVE_ADS, "token-2", Purchase.PURCHASED);
         BillingClient.ownedPurchases.add(owned);
-        new MainActivity$a(main).onBillingSetupFinished(new BillingResult(3));
+        new BillingSetupListener(main).onBillingSetupFinished(new BillingResult(3));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(owned.acknowledged);
         assertTrue(main.showAd);

@@ -2,15 +2,16 @@ package www.trkstudiozikirmatik.com;
 
 import java.util.List;
 
+import billing.BillingClient;
 import billing.BillingResult;
 import billing.BillingStateListener;
 
-public class MainActivity$a implements BillingStateListener {
+public class BillingSetupListener implements BillingStateListener {
 
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
-    public MainActivity$a(final MainActivity activity) {
-        this.this$0 = activity;
+    public BillingSetupListener(final MainActivity activity) {
+        this.activity = activity;
     }
 
     // Handle owned purchases, or keep showing ads when there are none
@@ -18,9 +19,9 @@ public class MainActivity$a implements BillingStateListener {
 
         // An empty list leaves ads enabled; any purchases go to handlePurchases.
         if (purchases.size() > 0) {
-            this.this$0.handlePurchases(purchases);
+            this.activity.handlePurchases(purchases);
         } else {
-            this.this$0.showAd = true;
+            this.activity.showAd = true;
         }
     }
 
@@ -30,9 +31,9 @@ public class MainActivity$a implements BillingStateListener {
 
     @Override
     public void onBillingSetupFinished(final BillingResult result) {
-        // Purchases are queried only when setup reports code 0; any other code does nothing.
-        if (result.responseCode == 0) {
-            this.this$0.billingClient.queryPurchases("inapp",
+        // Purchases are queried only when setup reports OK; any other code does nothing.
+        if (result.responseCode == BillingClient.OK) {
+            this.activity.billingClient.queryPurchases("inapp",
                     (billingResult, purchases) -> onPurchasesQueried(billingResult, purchases));
         }
 
