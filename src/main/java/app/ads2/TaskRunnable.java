@@ -66,11 +66,10 @@ import app.ads.render.ScheduledAction;
 import app.ads.render.ScriptView;
 import app.ads.render.SourceInfoListener;
 
-import billing.AcknowledgeCallback;
-import billing.Result2;
-import billing.ResultConstants;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.PurchaseRequest;
+import com.android.billingclient.api.ResultConstants;
 import logging.AdLog;
-import purchase.PurchaseRequest;
 import services.AdServices;
 
 import www.trkstudiozikirmatik.com.MainActivity;
@@ -101,7 +100,7 @@ public final class TaskRunnable implements Runnable {
         this.target = hlsCallback;
     }
 
-    public TaskRunnable(AcknowledgeCallback callback) {
+    public TaskRunnable(AcknowledgePurchaseResponseListener callback) {
         this.taskId = 3;
         this.target = callback;
     }
@@ -271,16 +270,14 @@ public final class TaskRunnable implements Runnable {
                 ((f_2) (h_2.a_2) target).r();
                 break;
             case 3: {
-                AcknowledgeCallback callback = (AcknowledgeCallback) target;
-                Result2 bindS3 = ResultConstants.DEFAULT_RESULT;
-                ((MainActivity.AcknowledgeHandler) callback).onAcknowledgePurchaseResponse(bindS3);
+                AcknowledgePurchaseResponseListener callback = (AcknowledgePurchaseResponseListener) target;
+                ((MainActivity.AcknowledgeHandler) callback).onAcknowledgePurchaseResponse(ResultConstants.DEFAULT_RESULT);
                 break;
             }
             case 4: {
                 PurchaseRequest request = (PurchaseRequest) target;
-                Result2 bindS31 = ResultConstants.DEFAULT_RESULT;
                 // The fixed default result is reported with null details.
-                MainActivity.onPurchaseDetailsReady(request.activity, bindS31, null);
+                MainActivity.onPurchaseDetailsReady(request.activity, ResultConstants.DEFAULT_RESULT, null);
                 break;
             }
             case 5:

@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.render.*;
-import billing.BillingClient;
-import billing.ResultConstants;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ResultConstants;
 import services.AdServices;
 import www.trkstudiozikirmatik.com.MainActivity;
 import www.trkstudiozikirmatik.com.R;

@@ -2,11 +2,11 @@ package www.trkstudiozikirmatik.com;
 
 import java.util.List;
 
-import billing.BillingClient;
-import billing.BillingResult;
-import billing.BillingStateListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 
-public class BillingSetupListener implements BillingStateListener {
+public class BillingSetupListener implements BillingClientStateListener {
 
     public final MainActivity activity;
 

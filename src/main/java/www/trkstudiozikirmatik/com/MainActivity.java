@@ -10,17 +10,16 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import billing.AcknowledgeCallback;
-import billing.BillingClient;
-import billing.ProductDetails;
-import billing.Purchase;
-import billing.Result2;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchaseRequest;
 
-import purchase.PurchaseRequest;
-
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     // In-app product that removes ads
     public static final String REMOVE_ADS = "remove_ads";
@@ -31,7 +30,7 @@ public class MainActivity extends CompatActivity {
     public boolean showAd = true;
 
     // Last answer to an acknowledgement
-    public Result2 acknowledgeResult;
+    public BillingResult acknowledgeResult;
 
     private SharedPreferences sharedPreferences;
 
@@ -80,15 +79,15 @@ public class MainActivity extends CompatActivity {
     }
 
     // Hears the answer to an acknowledgement
-    public class AcknowledgeHandler implements AcknowledgeCallback {
+    public class AcknowledgeHandler implements AcknowledgePurchaseResponseListener {
         @Override
-        public void onAcknowledgePurchaseResponse(Result2 result) {
+        public void onAcknowledgePurchaseResponse(BillingResult result) {
             acknowledgeResult = result;
         }
     }
 
     // With a good result and product details, launches the purchase flow from that activity
-    public static void onPurchaseDetailsReady(Activity activity, Result2 result, List details) {
+    public static void onPurchaseDetailsReady(Activity activity, BillingResult result, List details) {
         if (result.responseCode == BillingClient.OK && details != null && !details.isEmpty()) {
             ((MainActivity) activity).billingClient.launchBillingFlow(activity, (ProductDetails) details.get(0));
         }

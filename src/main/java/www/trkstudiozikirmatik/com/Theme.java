@@ -18,23 +18,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.LoadAdError;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdRequest;
-import ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import imaging.RequestOptions;
 
 import caching.CacheStrategy;
 
 @SuppressLint("InflateParams")
-public class Theme extends CompatActivity {
+public class Theme extends AppCompatActivity {
 
     // Context
     private final Context context = this;
 
     // Ad
-    private interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     // SharedPreferences
     private SharedPreferences sharedPreferences;
@@ -60,14 +63,14 @@ public class Theme extends CompatActivity {
     }
 
     // Method to load InterstitialAd
-    private void loadInterstitialAd(initialization.InitializationStatus consentInformation) {
+    private void loadInterstitialAd(InitializationStatus consentInformation) {
         // Request ad
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
         // InterstitialAd
-        interstitial.InterstitialAd.load(context, getString(R.string.interstitial_ads), adRequest,
-                new interstitial.InterstitialAdLoadCallback() {
+        InterstitialAd.load(context, getString(R.string.interstitial_ads), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Cleared so a theme pick proceeds without showing an ad.
@@ -75,7 +78,7 @@ public class Theme extends CompatActivity {
                     }
 
                     @Override
-                    public void onAdLoaded(interstitial.InterstitialAd interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // Kept until a theme card is tapped, then shown over the new screen and replaced.
                         mInterstitialAd = interstitialAd;
                     }

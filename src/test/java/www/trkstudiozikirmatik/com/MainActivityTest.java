@@ -7,12 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import billing.BillingClient;
-import billing.BillingResult;
-import billing.Purchase;
-import billing.Result2;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +61,7 @@ public class MainActivityTest {
         MainActivity main = start();
         Purchase owned = new Purchase(MainActivity.REMOVE_ADS, "token-2", Purchase.PURCHASED);
         BillingClient.ownedPurchases.add(owned);
-        new BillingSetupListener(main).onBillingSetupFinished(new BillingResult(3));
+        new BillingSetupListener(main).onBillingSetupFinished(new BillingResult(3, ""));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(owned.acknowledged);
         assertTrue(main.showAd);
@@ -77,7 +76,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.REMOVE_ADS, main.billingClient.launchedFlows.get(0).productId);
         assertTrue(main.showAd);
 
-        MainActivity.onPurchaseDetailsReady(main, new Result2(BillingClient.OK, ""), null);
+        MainActivity.onPurchaseDetailsReady(main, new BillingResult(BillingClient.OK, ""), null);
         assertEquals(1, main.billingClient.launchedFlows.size());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's product details.
-package billing;
+package com.android.billingclient.api;
 
 public class ProductDetails {
     public final String productId;

@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's product-details request, made from an activity.
-package purchase;
+package com.android.billingclient.api;
 
 import android.app.Activity;
 

@@ -1,8 +1,8 @@
 // Stand-in for Play Billing's owned-purchases query listener.
-package billing;
+package com.android.billingclient.api;
 
 import java.util.List;
 
-public interface PurchasesListener {
+public interface PurchasesResponseListener {
     void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's client state listener.
-package billing;
+package com.android.billingclient.api;
 
-public interface BillingStateListener {
+public interface BillingClientStateListener {
     void onBillingServiceDisconnected();
 
     void onBillingSetupFinished(BillingResult result);

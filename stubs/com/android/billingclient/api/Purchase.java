@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's purchase record.
-package billing;
+package com.android.billingclient.api;
 
 public class Purchase {
     public static final int PURCHASED = 1;

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads interstitial load callback.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads request and its builder.
-package ads;
+package com.google.android.gms.ads;
 
 public class AdRequest {
     public AdRequest(Builder builder) {

@@ -2,7 +2,7 @@
 // call puts a purchase into ownedPurchases, and a purchase flow never ends paid. Answers come on
 // the main thread, as the library delivers them; a call left unanswered (an unknown purchase token,
 // a product query before setup has finished) hears the default result after the timeout.
-package billing;
+package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,8 +14,6 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ads2.TaskRunnable;
-
-import purchase.PurchaseRequest;
 
 public class BillingClient {
     public static final int OK = 0;
@@ -31,40 +29,40 @@ public class BillingClient {
     public BillingClient(Context context) {
     }
 
-    public void startConnection(BillingStateListener listener) {
+    public void startConnection(BillingClientStateListener listener) {
         handler.post(() -> {
             connected = true;
-            listener.onBillingSetupFinished(new BillingResult(OK));
+            listener.onBillingSetupFinished(new BillingResult(OK, ""));
         });
     }
 
-    public void queryPurchases(String type, PurchasesListener listener) {
+    public void queryPurchases(String type, PurchasesResponseListener listener) {
         List<Purchase> owned = new ArrayList<>(ownedPurchases);
-        handler.post(() -> listener.onQueryPurchasesResponse(new BillingResult(OK), owned));
+        handler.post(() -> listener.onQueryPurchasesResponse(new BillingResult(OK, ""), owned));
     }
 
-    public void acknowledgePurchase(String purchaseToken, AcknowledgeCallback callback) {
+    public void acknowledgePurchase(String purchaseToken, AcknowledgePurchaseResponseListener callback) {
         for (Purchase purchase : ownedPurchases) {
             if (purchase.purchaseToken.equals(purchaseToken)) {
                 purchase.acknowledged = true;
-                handler.post(() -> callback.onAcknowledgePurchaseResponse(new Result2(OK, "")));
+                handler.post(() -> callback.onAcknowledgePurchaseResponse(new BillingResult(OK, "")));
                 return;
             }
         }
         handler.postDelayed(new TaskRunnable(callback), TIMEOUT_MS);
     }
 
-    public void queryProductDetails(PurchaseRequest request, ProductDetailsListener listener) {
+    public void queryProductDetails(PurchaseRequest request, ProductDetailsResponseListener listener) {
         if (!connected) {
             handler.postDelayed(new TaskRunnable(request), TIMEOUT_MS);
             return;
         }
         List<ProductDetails> details = Collections.singletonList(new ProductDetails(request.productId));
-        handler.post(() -> listener.onProductDetailsResponse(new Result2(OK, ""), details));
+        handler.post(() -> listener.onProductDetailsResponse(new BillingResult(OK, ""), details));
     }
 
     public BillingResult launchBillingFlow(Activity activity, ProductDetails details) {
         launchedFlows.add(details);
-        return new BillingResult(USER_CANCELED);
+        return new BillingResult(USER_CANCELED, "");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads initialization listener.
-package initialization;
+package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
     void onInitializationComplete(InitializationStatus status);

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads interstitial: no ad server is reachable here, so every load
 // is recorded and then fails with a network error on the main thread.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.LoadAdError;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public class InterstitialAd {
     public static final int ERROR_CODE_NETWORK_ERROR = 2;
