@@ -1,6 +1,5 @@
 package www.trkstudiozikirmatik.com;
 
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -10,10 +9,10 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-
-import notifications.NotificationBuilder;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     /**
@@ -38,16 +37,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String channel = "MyFirebaseMessagingService";
 
         // Notification
-        NotificationBuilder builder = new NotificationBuilder(context, channel);
-        // The icon is set on the wrapped Notification directly, not through the builder.
-        Notification notification = builder.notification;
-        notification.icon = R.mipmap.icon;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channel);
+        builder.setSmallIcon(R.mipmap.icon);
         builder.setContentTitle(title);
         builder.setContentText(body);
         builder.setAutoCancel(true);
         builder.setSound(soundUri);
         // The PendingIntent is FLAG_ONE_SHOT, so tapping opens MainActivity only once.
-        builder.contentIntent = pendingIntent;
+        builder.setContentIntent(pendingIntent);
 
         // Notification Manager
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
