@@ -46,13 +46,13 @@ public final class SinglePeriodTimeline extends androidx.media2.exoplayer.extern
     }
 
     @Override
-    public b_2 g(int i, b_2 period, boolean z) {
+    public b_2 g(int i, b_2 period, boolean setIds) {
         IndexChecks.checkIndex(i, 0, 1);
-        // The uid is attached only when z is true.
-        Object setUid = z ? PERIOD_UID : null;
+        // The uid is attached only when setIds is true.
+        Object uid = setIds ? PERIOD_UID : null;
         // The period begins positionInWindowUs before the window. Example: 2,000,000 gives an
         // offset of -2,000,000.
-        period.f(null, setUid, 0, this.periodDurationUs, -this.positionInWindowUs);
+        period.f(null, uid, 0, this.periodDurationUs, -this.positionInWindowUs);
         return period;
     }
 
@@ -62,29 +62,28 @@ public final class SinglePeriodTimeline extends androidx.media2.exoplayer.extern
     }
 
     @Override
-    public c_2 n(int i, c_2 window, long j) {
+    public c_2 n(int i, c_2 window, long defaultPositionProjectionUs) {
         IndexChecks.checkIndex(i, 0, 1);
-        // j is added to the default start only for dynamic windows. Example: default 1,000,000
+        // The projection is added to the default start only for dynamic windows. Example: default 1,000,000
         // plus 500,000 gives 1,500,000 when the duration is 10,000,000. With a duration of
         // 1,200,000 the sentinel is used instead.
-        long j2 = this.windowDefaultStartPositionUs;
+        long defaultPositionUs = this.windowDefaultStartPositionUs;
         if (this.isDynamic) {
             // A dynamic window shifts its default position by the projection, unless that passes the window's end.
-            if (j != 0) {
-                long j3 = this.durationUs;
-                if (j3 != -9_223_372_036_854_775_807L) {
-                    j2 += j;
-                    if (j2 > j3) {
-                        j2 = -9_223_372_036_854_775_807L;
+            if (defaultPositionProjectionUs != 0) {
+                if (this.durationUs != -9_223_372_036_854_775_807L) {
+                    defaultPositionUs += defaultPositionProjectionUs;
+                    if (defaultPositionUs > this.durationUs) {
+                        defaultPositionUs = -9_223_372_036_854_775_807L;
                     }
                 } else {
-                    j2 = -9_223_372_036_854_775_807L;
+                    defaultPositionUs = -9_223_372_036_854_775_807L;
                 }
             }
-            window.a(this.tag, this.manifest, this.elapsedRealtimeEpochOffsetMs, this.windowStartTimeMs, this.isSeekable, true, j2, this.durationUs, 0, 0, this.positionInWindowUs);
+            window.a(this.tag, this.manifest, this.elapsedRealtimeEpochOffsetMs, this.windowStartTimeMs, this.isSeekable, true, defaultPositionUs, this.durationUs, 0, 0, this.positionInWindowUs);
             return window;
         }
-        window.a(this.tag, this.manifest, this.elapsedRealtimeEpochOffsetMs, this.windowStartTimeMs, this.isSeekable, this.isDynamic, j2, this.durationUs, 0, 0, this.positionInWindowUs);
+        window.a(this.tag, this.manifest, this.elapsedRealtimeEpochOffsetMs, this.windowStartTimeMs, this.isSeekable, this.isDynamic, defaultPositionUs, this.durationUs, 0, 0, this.positionInWindowUs);
         return window;
     }
 
