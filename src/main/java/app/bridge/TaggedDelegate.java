@@ -13,7 +13,6 @@ import com.google.android.play.core.assetpacks.c_2;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -53,9 +52,9 @@ public class TaggedDelegate implements androidx.media2.exoplayer.external.a_2.b_
     public final int kind;
     public final Object delegate;
 
-    public TaggedDelegate(Builder p) {
+    public TaggedDelegate(Builder builder) {
         kind = 0;
-        delegate = p.value;
+        delegate = builder.value;
     }
 
     public TaggedDelegate() {
@@ -63,49 +62,49 @@ public class TaggedDelegate implements androidx.media2.exoplayer.external.a_2.b_
         delegate = new ArrayDeque<>();
     }
 
-    public TaggedDelegate(Holder p) {
+    public TaggedDelegate(Holder holder) {
         kind = 2;
-        delegate = p;
+        delegate = holder;
     }
 
-    public TaggedDelegate(androidx.media2.exoplayer.external.source.t_2[] p) {
+    public TaggedDelegate(androidx.media2.exoplayer.external.source.t_2[] sources) {
         kind = 5;
-        delegate = p;
+        delegate = sources;
     }
 
-    public TaggedDelegate(oe p) {
+    public TaggedDelegate(oe handler) {
         kind = 7;
-        delegate = p;
+        delegate = handler;
     }
 
-    public TaggedDelegate(ContentQuery p) {
+    public TaggedDelegate(ContentQuery query) {
         kind = 8;
-        delegate = p;
+        delegate = query;
     }
 
-    public TaggedDelegate(l_2 p) {
+    public TaggedDelegate(l_2 measurement) {
         kind = 9;
-        delegate = p;
+        delegate = measurement;
     }
 
-    public TaggedDelegate(AppService p) {
+    public TaggedDelegate(AppService service) {
         kind = 10;
-        delegate = p;
+        delegate = service;
     }
 
-    public TaggedDelegate(c_2 p) {
+    public TaggedDelegate(c_2 storage) {
         kind = 11;
-        delegate = p;
+        delegate = storage;
     }
 
-    public TaggedDelegate(Context p) {
+    public TaggedDelegate(Context context) {
         kind = 12;
-        delegate = p;
+        delegate = context;
     }
 
-    public TaggedDelegate(Session p) {
+    public TaggedDelegate(Session session) {
         kind = 13;
-        delegate = p;
+        delegate = session;
     }
 
     // androidx.media2.exoplayer.external.a_2.b_2
@@ -173,8 +172,7 @@ public class TaggedDelegate implements androidx.media2.exoplayer.external.a_2.b_
     // EventSink
     @Override
     public void onMessage(MessageInfo info) {
-        oe p = (oe) delegate;
-        p.c(info);
+        ((oe) delegate).c(info);
     }
 
     // MessageListener
@@ -197,9 +195,7 @@ public class TaggedDelegate implements androidx.media2.exoplayer.external.a_2.b_
     public void onResult(Object list) {
         c_2 storage = (c_2) delegate;
         int versionCode = storage.b.a();
-        List files = (ArrayList) storage.d();
-        for (Object o : files) {
-            File file = (File) o;
+        for (File file : storage.d()) {
             String name = file.getName();
             List unpackLaterPacks = (List) list;
             // Files whose names are in the given list are never checked or deleted here.
@@ -306,8 +302,8 @@ public class TaggedDelegate implements androidx.media2.exoplayer.external.a_2.b_
      */
     public File getSettingsFile() {
         Context context = (Context) delegate;
-        File ancestorFile = context.getFilesDir();
-        File crashlyticsSharedFolder = new File(ancestorFile, ".com.google.firebase.crashlytics");
+        File filesDir = context.getFilesDir();
+        File crashlyticsSharedFolder = new File(filesDir, ".com.google.firebase.crashlytics");
         File folder = null;
 
         // If the folder cannot be created, folder stays null and the returned File resolves
