@@ -23,19 +23,19 @@ public final class ValueProvider implements ValueSupplier {
      * The passed delegate must have been built from a Builder whose value is a String, since get
      * casts it that way.
      */
-    public ValueProvider(TaggedDelegate p) {
+    public ValueProvider(TaggedDelegate tagged) {
         kind = 0;
-        delegate = p;
+        delegate = tagged;
     }
 
-    public ValueProvider(Source p) {
+    public ValueProvider(Source source) {
         kind = 1;
-        delegate = p;
+        delegate = source;
     }
 
-    public ValueProvider(ProviderConfig p) {
+    public ValueProvider(ProviderConfig config) {
         kind = 2;
-        delegate = p;
+        delegate = config;
     }
 
     public ValueProvider(fg p) {
@@ -43,32 +43,31 @@ public final class ValueProvider implements ValueSupplier {
         delegate = p;
     }
 
-    public ValueProvider(Wrapper p) {
+    public ValueProvider(Wrapper wrapper) {
         kind = 4;
-        delegate = p;
+        delegate = wrapper;
     }
 
-    public ValueProvider(yu p) {
+    public ValueProvider(yu module) {
         kind = 5;
-        delegate = p;
+        delegate = module;
     }
 
     @Override
     public final Object get() {
         switch (kind) {
             case 0: {
-                TaggedDelegate p = (TaggedDelegate) delegate;
-                String value = (String) p.delegate;
+                TaggedDelegate tagged = (TaggedDelegate) delegate;
+                String value = (String) tagged.delegate;
                 // Locale.ROOT keeps the lowercase result the same on every device locale.
-                String string = value.toLowerCase(Locale.ROOT);
-                return Objects.requireNonNull(string, "Cannot return null from a non-@Nullable @Provides method");
+                String lowerCased = value.toLowerCase(Locale.ROOT);
+                return Objects.requireNonNull(lowerCased, "Cannot return null from a non-@Nullable @Provides method");
             }
             case 1: {
                 return Config.instance.component;
             }
             case 2: {
-                ProviderConfig p = (ProviderConfig) delegate;
-                return p.value;
+                return ((ProviderConfig) delegate).value;
             }
             // Kinds 3 and 4 always supply null, whatever their delegate holds.
             case 3:
