@@ -8,8 +8,8 @@ import com.google.android.gms.internal.measurement.x0_2;
  * Boolean flag whose raw string values are parsed through BooleanPatterns.
  */
 public final class BooleanFlag extends x0_2 {
-  public BooleanFlag(FlagProvider executor, String name, Boolean defaultValue) {
-    super(executor, name, defaultValue);
+  public BooleanFlag(FlagProvider provider, String name, Boolean defaultValue) {
+    super(provider, name, defaultValue);
   }
 
   @Override
