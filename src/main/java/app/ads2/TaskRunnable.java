@@ -267,7 +267,7 @@ public final class TaskRunnable implements Runnable {
                 ((h_2) target).B();
                 break;
             case 2:
-                ((f_2) (h_2.a_2) target).r();
+                ((f_2) target).r();
                 break;
             case 3: {
                 AcknowledgePurchaseResponseListener callback = (AcknowledgePurchaseResponseListener) target;
@@ -286,7 +286,7 @@ public final class TaskRunnable implements Runnable {
             case 6:
                 // Resets the pooled thread to the default priority before the wrapped task runs,
                 // so a priority left by an earlier task does not carry over.
-                Process.setThreadPriority(0);
+                Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
                 ((Runnable) target).run();
                 break;
             case 7: {
@@ -342,7 +342,6 @@ public final class TaskRunnable implements Runnable {
                     // does nothing.
                     extractor.G = true;
                     SourceInfoListener listener = extractor.u;
-                    Object uid = DurationTimeline.UID;
                     long durationUs = extractor.L;
                     extractor.E.zza();
                     listener.onSourceInfoRefreshed(new DurationTimeline(durationUs), null);
@@ -396,9 +395,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 15: {
                 re view = (re) target;
-                String[] args = new String[0];
-                int ignored = re.H;
-                view.c("surfaceDestroyed", args);
+                view.c("surfaceDestroyed", new String[0]);
                 break;
             }
             case 16: {
@@ -419,7 +416,7 @@ public final class TaskRunnable implements Runnable {
                 wf checker = (wf) target;
                 Objects.requireNonNull(checker);
                 AdServices services = AdServices.INSTANCE;
-                n_2 settings = (n_2) services.state.getSettings();
+                n_2 settings = services.state.getSettings();
                 settings.l();
                 boolean enabled;
                 // Both settings fields are read under settings.a, after l() has been called.
@@ -427,7 +424,7 @@ public final class TaskRunnable implements Runnable {
                     enabled = settings.w;
                 }
                 if (enabled) {
-                    n_2 currentSettings = (n_2) services.state.getSettings();
+                    n_2 currentSettings = services.state.getSettings();
                     currentSettings.l();
                     String storedValue;
                     synchronized (currentSettings.a) {
@@ -436,8 +433,8 @@ public final class TaskRunnable implements Runnable {
                     // When verification fails, both settings are overwritten: j(false) and k("").
                     // Nothing happens when the setting is disabled.
                     if (!services.verifier.verify(checker.p, storedValue, checker.q.p)) {
-                        ((n_2) services.state.getSettings()).j(false);
-                        ((n_2) services.state.getSettings()).k("");
+                        services.state.getSettings().j(false);
+                        services.state.getSettings().k("");
                     }
                 }
                 break;
@@ -448,9 +445,9 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 23: {
-                rg listener = (mg) ((WeakReference) target).get();
+                mg listener = (mg) ((WeakReference) target).get();
                 if (listener != null) {
-                    listener.r0((qg<EventTarget>) EventTarget::fire);
+                    listener.r0(EventTarget::fire);
                 }
                 break;
             }
@@ -461,10 +458,10 @@ public final class TaskRunnable implements Runnable {
             }
             case 25: {
                 eh container = (eh) target;
-                // The placeholder view is created once: full width (-1), zero height.
+                // The placeholder view is created once: full width (MATCH_PARENT), zero height.
                 if (container.u == null) {
                     Context context = container.r.getContext();
-                    (container.u = new View(context)).setLayoutParams(new FrameLayout.LayoutParams(-1, 0));
+                    (container.u = new View(context)).setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 0));
                 }
                 // It is added only when r is not already its parent, so repeated runs never add it
                 // twice.
@@ -482,8 +479,7 @@ public final class TaskRunnable implements Runnable {
                 // under the gate lock.
                 synchronized (gate) {
                     if (!gate.ready.isDone()) {
-                        Boolean bool = true;
-                        gate.ready.set(bool);
+                        gate.ready.set(true);
                     }
                 }
                 break;
@@ -546,7 +542,7 @@ public final class TaskRunnable implements Runnable {
                 object.put("networkExtras", info.h);
                 object.put("adSlots", info.g());
                 object.put("appInfo", info.e.a());
-                String cld = ((n_2) services.state.getSettings()).o().e;
+                String cld = services.state.getSettings().o().e;
                 // cld is parsed as JSON, so malformed text throws and skips every key after it.
                 if (!TextUtils.isEmpty(cld)) {
                     object.put("cld", new JSONObject(cld));
