@@ -172,7 +172,7 @@ public final class MessageBuilder extends m1_2<l0_2, MessageBuilder> {
     return this;
   }
 
-  public final MessageBuilder setEventAt(int index, p0_2 value) {
+  public final MessageBuilder setItemAt(int index, p0_2 value) {
     if (r) {
       g();
       r = false;
@@ -190,7 +190,7 @@ public final class MessageBuilder extends m1_2<l0_2, MessageBuilder> {
     return this;
   }
 
-  public final p0_2 getEventAt(int index) {
+  public final p0_2 getItemAt(int index) {
     return q.B1(index);
   }
 
@@ -210,14 +210,14 @@ public final class MessageBuilder extends m1_2<l0_2, MessageBuilder> {
    * Wrapped as unmodifiable so callers cannot change the message's list through the builder.
    */
   public final List<g0_2> getEventList() {
-    return Collections.unmodifiableList(((l0_2) q).F());
+    return Collections.unmodifiableList(q.F());
   }
 
   /**
    * Same rule as getEventList: the returned view rejects changes.
    */
   public final List<p0_2> getItemList() {
-    return Collections.unmodifiableList(((l0_2) q).G());
+    return Collections.unmodifiableList(q.G());
   }
 
   public final int getSize() {
@@ -232,14 +232,14 @@ public final class MessageBuilder extends m1_2<l0_2, MessageBuilder> {
     return q.v1();
   }
 
-  public final g0_2 getItem(int index) {
+  public final g0_2 getEventAt(int index) {
     return q.y1(index);
   }
 
   /**
    * Bulk adds go through the same g() guard, so a whole batch lands in a single copy.
    */
-  public final MessageBuilder addAllItems(Iterable<? extends e0_2> values) {
+  public final MessageBuilder addAllOthers(Iterable<? extends e0_2> values) {
     if (r) {
       g();
       r = false;
@@ -318,7 +318,7 @@ public final class MessageBuilder extends m1_2<l0_2, MessageBuilder> {
     return this;
   }
 
-  public final MessageBuilder clearEventList() {
+  public final MessageBuilder clearOthers() {
     if (r) {
       g();
       r = false;
@@ -515,8 +515,6 @@ public final class MessageBuilder extends m1_2<l0_2, MessageBuilder> {
       g();
       r = false;
     }
-    l0_2 record = q;
-    int ignored = l0_2.zza;
     throw null;
   }
 
@@ -559,7 +557,7 @@ public final class MessageBuilder extends m1_2<l0_2, MessageBuilder> {
   /**
    * Goes through l0_2.K with builder.e(), so the index rules are whatever K enforces.
    */
-  public final MessageBuilder setItemAt(int index, ValueBuilder builder) {
+  public final MessageBuilder setEventAt(int index, ValueBuilder builder) {
     if (r) {
       g();
       r = false;
