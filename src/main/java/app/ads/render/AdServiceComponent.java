@@ -30,7 +30,7 @@ public final class AdServiceComponent extends ComponentBase {
    */
   public final AdsRenderModule component;
 
-  public final ConfigModule contextSource;
+  public final ConfigModule configModule;
 
   public final ThreadModule dispatcher;
 
@@ -40,7 +40,7 @@ public final class AdServiceComponent extends ComponentBase {
 
   public final Provider<com.google.android.gms.internal.ads.dl> requestProvider;
 
-  public final Provider<ListenerEntry<LoadEventListener>> getAdRequestPreloaderProvider;
+  public final Provider<ListenerEntry<LoadEventListener>> moduleLoadListenerProvider;
 
   public final Provider<String> contextStringProvider;
 
@@ -120,7 +120,7 @@ public final class AdServiceComponent extends ComponentBase {
 
   public final Provider<ApplicationInfo> applicationInfoProvider;
 
-  public final Provider<PackageInfo> getAppPackageInfoProvider;
+  public final Provider<PackageInfo> packageInfoProvider;
 
   public final Provider<PendingResult<String>> pendingStringProvider;
 
@@ -218,7 +218,7 @@ public final class AdServiceComponent extends ComponentBase {
 
   public final Provider<Set<ListenerEntry<LoadEventListener>>> loadListenersProvider;
 
-  public final Provider<LoadEventEmitter> getSignalsProvider;
+  public final Provider<LoadEventEmitter> loadEventEmitterProvider;
 
   public final Provider<RequestInfo> requestInfoProvider;
 
@@ -285,7 +285,7 @@ public final class AdServiceComponent extends ComponentBase {
 
   public final Provider<FirstPartyRenderer> firstPartyRendererProvider;
 
-  public final Provider<ConfigModule> contextSourceProvider;
+  public final Provider<ConfigModule> configModuleProvider;
 
   public final Provider<ThreadModule> dispatcherProvider;
 
@@ -433,21 +433,21 @@ public final class AdServiceComponent extends ComponentBase {
       com.google.android.gms.internal.ads.ma_2 eventModule,
       com.google.android.gms.internal.ads.tf loadListenerModule,
       ImpressionModule impressionModule,
-      ListenerModule dSrc,
+      ListenerModule listenerModule,
       ThreadModule dispatcher,
-      ConfigModule contextSource,
-      com.google.android.gms.internal.ads.ma_2 contextSource0,
-      MediationConfig contextSource1,
-      RequestParams reflectiveOperationExceptionRef,
-      com.google.android.gms.internal.ads.gk rendererEsOvrSource) {
+      ConfigModule configModule,
+      com.google.android.gms.internal.ads.ma_2 requestModule,
+      MediationConfig mediationConfig,
+      RequestParams requestParams,
+      com.google.android.gms.internal.ads.gk rendererOverride) {
     this.component = component;
-    this.contextSource = contextSource;
+    this.configModule = configModule;
     this.dispatcher = dispatcher;
     // appContextProvider is left unwrapped and feeds many factories below, including
     // moduleContextProvider and most of the signal sources.
-    this.appContextProvider = new ContextFactory(contextSource0, component.contextProvider);
+    this.appContextProvider = new ContextFactory(requestModule, component.contextProvider);
     this.requestSettingsProvider =
-        new RequestSettingsFactory(contextSource0, component.adSettingsProvider);
+        new RequestSettingsFactory(requestModule, component.adSettingsProvider);
     // The trailing integer is passed unchanged into the factory. One factory class serves many
     // fields, and often only the integer tells two of them apart. For example,
     // PairedFactory(backgroundExecutor, appContextProvider, n) gives displaySignalProvider for 17,
@@ -467,7 +467,7 @@ public final class AdServiceComponent extends ComponentBase {
     // The cast through the raw Provider type lets a factory whose declared type differs be stored
     // in a typed field. The compiler does not check the element type, so a mismatch surfaces only
     // when a caller uses the value.
-    this.getAdRequestPreloaderProvider =
+    this.moduleLoadListenerProvider =
         (Provider<ListenerEntry<LoadEventListener>>) (Provider)
             new ListenerFactory(loadListenerModule, this.requestProvider);
 
@@ -475,7 +475,7 @@ public final class AdServiceComponent extends ComponentBase {
         new ContextStringFactory(appContextProvider);
 
     this.configInfoProvider =
-        new ConfigInfoFactory(contextSource);
+        new ConfigInfoFactory(configModule);
     this.configDetailsProvider =
         (Provider<com.google.android.gms.internal.ads.d3_2>) (Provider)
             new SingleFactory(
@@ -507,7 +507,7 @@ public final class AdServiceComponent extends ComponentBase {
 
     // Turns the constructor argument into a Provider, so it can feed factories like any other
     // input.
-    this.requestParamsProvider = DelegatingProvider.of(reflectiveOperationExceptionRef);
+    this.requestParamsProvider = DelegatingProvider.of(requestParams);
 
     Provider requestStateSource =
         new CombinedFactory(
@@ -605,7 +605,7 @@ public final class AdServiceComponent extends ComponentBase {
     // listeners, not the first.
     this.moduleLoadListenersProvider =
         new ListenerSetFactory(
-            dSrc,
+            listenerModule,
             this.reportingProvider,
             backgroundExecutor,
             0);
@@ -715,7 +715,7 @@ public final class AdServiceComponent extends ComponentBase {
     this.moduleTaskListenersProvider =
         (Provider<Set<ListenerEntry<TaskEventListener>>>) (Provider)
             new ModuleListenerSetFactory(
-                dSrc,
+                listenerModule,
                 this.reportingProvider,
                 backgroundExecutor,
                 4);
@@ -764,9 +764,9 @@ public final class AdServiceComponent extends ComponentBase {
             ? new SingletonProvider<>(taskEventEmitterFactory)
             : taskEventEmitterFactory;
 
-    // moduleContextProvider is derived from contextSource plus appContextProvider. The application
+    // moduleContextProvider is derived from configModule plus appContextProvider. The application
     // info, package info, package signals, loaders and renderers read it, not appContextProvider.
-    ConfigContextFactory configContext = new ConfigContextFactory(contextSource, this.appContextProvider);
+    ConfigContextFactory configContext = new ConfigContextFactory(configModule, this.appContextProvider);
     this.moduleContextProvider =
         (Object) configContext instanceof SingletonProvider
             ? (Provider<Context>) (Provider) configContext
@@ -780,7 +780,7 @@ public final class AdServiceComponent extends ComponentBase {
             this.moduleContextProvider,
             this.applicationInfoProvider,
             13);
-    this.getAppPackageInfoProvider =
+    this.packageInfoProvider =
         !(packageInfoSource instanceof SingletonProvider)
             ? new SingletonProvider<>(packageInfoSource)
             : packageInfoSource;
@@ -799,7 +799,7 @@ public final class AdServiceComponent extends ComponentBase {
     // different factory, so the two are separate providers.
     this.requestConfigProvider =
         new RequestConfigFactory(
-            contextSource0,
+            requestModule,
             component.adSettingsProvider);
 
     Provider adInfoStateSource =
@@ -827,7 +827,7 @@ public final class AdServiceComponent extends ComponentBase {
     // configStringProvider feeds both appSettingsSignalProvider and responseValidatorSource.
     this.configStringProvider =
         new ConfigStringFactory(
-            contextSource,
+            configModule,
             this.adInfoCacheProvider);
 
     this.appSettingsSignalProvider =
@@ -900,7 +900,7 @@ public final class AdServiceComponent extends ComponentBase {
             this.configNamesProvider,
             27);
 
-    this.configBundleProvider = new ConfigBundleFactory(contextSource);
+    this.configBundleProvider = new ConfigBundleFactory(configModule);
 
     this.bundleSignalProvider =
         (Provider<PackageSignalSource>) (Provider)
@@ -920,7 +920,7 @@ public final class AdServiceComponent extends ComponentBase {
         (Provider<AppInfoSignalSource>) (Provider)
             new SignalSourceFactory(
                 this.applicationInfoProvider,
-                this.getAppPackageInfoProvider,
+                this.packageInfoProvider,
                 1);
 
     this.requestSignalProvider =
@@ -1036,7 +1036,7 @@ public final class AdServiceComponent extends ComponentBase {
                 this.appContextProvider,
                 20);
 
-    this.rendererOverrideProvider = DelegatingProvider.of(rendererEsOvrSource);
+    this.rendererOverrideProvider = DelegatingProvider.of(rendererOverride);
 
     this.overrideSignalProvider =
         (Provider<ParamsSignalSource>) (Provider)
@@ -1128,7 +1128,7 @@ public final class AdServiceComponent extends ComponentBase {
             this.applicationInfoProvider,
             this.contextStringProvider,
             (Provider) DefaultValueFactory.INSTANCE,
-            this.getAppPackageInfoProvider,
+            this.packageInfoProvider,
             this.pendingStringProvider,
             this.requestConfigProvider,
             this.defaultStringProvider,
@@ -1176,7 +1176,7 @@ public final class AdServiceComponent extends ComponentBase {
     // Five single listeners and two listener sets, matching the capacities 5 and 2.
     List loadListeners = new ArrayList<>(5);
     List loadListenerSets = new ArrayList<>(2);
-    loadListeners.add(this.getAdRequestPreloaderProvider);
+    loadListeners.add(this.moduleLoadListenerProvider);
     loadListeners.add(this.requestStateListenerProvider);
     loadListeners.add(this.taskReporterListenerProvider);
     loadListenerSets.add(this.moduleLoadListenersProvider);
@@ -1190,7 +1190,7 @@ public final class AdServiceComponent extends ComponentBase {
         new LoadEventEmitterFactory(
             dispatcher,
             this.loadListenersProvider);
-    this.getSignalsProvider =
+    this.loadEventEmitterProvider =
         !(loadEventEmitterSource instanceof SingletonProvider)
             ? new SingletonProvider<>(loadEventEmitterSource)
             : loadEventEmitterSource;
@@ -1314,7 +1314,7 @@ public final class AdServiceComponent extends ComponentBase {
             ? new SingletonProvider<>(responseProcessorSource)
             : responseProcessorSource;
 
-    this.adFormatInfoProvider = new AdFormatInfoFactory(contextSource);
+    this.adFormatInfoProvider = new AdFormatInfoFactory(configModule);
 
     // The validator needs responseProcessorProvider, configStringProvider and
     // adFormatInfoProvider, all assigned above.
@@ -1445,14 +1445,14 @@ public final class AdServiceComponent extends ComponentBase {
 
     // Wraps the raw modules as providers, so RecursiveRenderer can take them like its other
     // inputs.
-    this.contextSourceProvider = new ConfigModuleFactory(contextSource);
+    this.configModuleProvider = new ConfigModuleFactory(configModule);
     this.dispatcherProvider = new ThreadModuleFactory(dispatcher);
 
     this.recursiveRendererProvider =
         (Provider<RecursiveRenderer>) (Provider)
             new TripletFactory(
                 component.reportingConfigProvider,
-                this.contextSourceProvider,
+                this.configModuleProvider,
                 this.dispatcherProvider,
                 14);
 
@@ -1481,7 +1481,7 @@ public final class AdServiceComponent extends ComponentBase {
         new AdLoaderFactory<>(
             this.taskEventEmitterProvider,
             this.responseProcessorProvider,
-            this.getSignalsProvider,
+            this.loadEventEmitterProvider,
             this.responseValidatorProvider,
             AdsRenderModule.adLoaderCache(component),
             this.rendererRegistryProvider,
@@ -1515,7 +1515,7 @@ public final class AdServiceComponent extends ComponentBase {
                 this.clickListenersProvider,
                 14));
 
-    this.mediationConfigProvider = DelegatingProvider.of(contextSource1);
+    this.mediationConfigProvider = DelegatingProvider.of(mediationConfig);
 
     this.adapterRegistryProvider =
         new AdapterRegistryFactory(
@@ -1609,7 +1609,7 @@ public final class AdServiceComponent extends ComponentBase {
     this.moduleImpressionListenersProvider =
         (Provider<Set<ListenerEntry<ImpressionEventListener>>>) (Provider)
             new ModuleListenerSetFactory(
-                dSrc,
+                listenerModule,
                 this.reportingProvider,
                 backgroundExecutor,
                 2);
@@ -1682,13 +1682,13 @@ public final class AdServiceComponent extends ComponentBase {
     this.moduleOpenListenersProvider =
         (Provider<Set<ListenerEntry<OpenEventListener>>>) (Provider)
             new ModuleListenerSetFactory(
-                dSrc,
+                listenerModule,
                 this.reportingProvider,
                 backgroundExecutor,
                 1);
 
     // Open, close and leave listeners are split like the others: single entries come from
-    // eventModule or tracker factories, sets from dSrc and dispatcher.
+    // eventModule or tracker factories, sets from listenerModule and dispatcher.
     this.threadOpenListenersProvider = new ThreadListenerGroupFactory(dispatcher, 0);
 
     this.moduleCloseListenerProvider =
@@ -1699,7 +1699,7 @@ public final class AdServiceComponent extends ComponentBase {
 
     this.moduleCloseListenersProvider =
         new ModuleListenerSetFactory(
-            dSrc,
+            listenerModule,
             this.reportingProvider,
             backgroundExecutor,
             0);
@@ -1732,7 +1732,7 @@ public final class AdServiceComponent extends ComponentBase {
     this.moduleLeaveListenersProvider =
         (Provider<Set<ListenerEntry<LeaveEventListener>>>) (Provider)
             new ListenerSetFactory(
-                dSrc,
+                listenerModule,
                 this.reportingProvider,
                 backgroundExecutor,
                 3);
@@ -1761,7 +1761,7 @@ public final class AdServiceComponent extends ComponentBase {
     this.moduleAppEventListenersProvider =
         (Provider<Set<ListenerEntry<AppEventListener>>>) (Provider)
             new ModuleListenerSetFactory(
-                dSrc,
+                listenerModule,
                 this.reportingProvider,
                 backgroundExecutor,
                 3);
@@ -1799,7 +1799,7 @@ public final class AdServiceComponent extends ComponentBase {
     this.moduleFailureListenersProvider =
         (Provider<Set<ListenerEntry<FailureEventListener>>>) (Provider)
             new ListenerSetFactory(
-                dSrc,
+                listenerModule,
                 this.reportingProvider,
                 backgroundExecutor,
                 1);
@@ -1818,7 +1818,7 @@ public final class AdServiceComponent extends ComponentBase {
     this.moduleMetadataListenersProvider =
         (Provider<Set<ListenerEntry<MetadataEventListener>>>) (Provider)
             new ListenerSetFactory(
-                dSrc,
+                listenerModule,
                 this.reportingProvider,
                 backgroundExecutor,
                 2);
@@ -1875,15 +1875,15 @@ public final class AdServiceComponent extends ComponentBase {
 
   @Override
   public final AdConfigInfo getContextInfo() {
-    // Reads from contextSource directly, not through configInfoProvider.
-    return ConfigInfoFactory.provide(contextSource);
+    // Reads from configModule directly, not through configInfoProvider.
+    return ConfigInfoFactory.provide(configModule);
   }
 
   @Override
   public final LoadEventEmitter getSignals() {
-    // Returns the LoadEventEmitter from getSignalsProvider, which is wrapped in a
+    // Returns the LoadEventEmitter from loadEventEmitterProvider, which is wrapped in a
     // SingletonProvider unless it already was one.
-    return this.getSignalsProvider.get();
+    return this.loadEventEmitterProvider.get();
   }
 
   @Override
