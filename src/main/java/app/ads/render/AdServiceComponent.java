@@ -458,7 +458,6 @@ public final class AdServiceComponent extends ComponentBase {
             appContextProvider,
             this.requestSettingsProvider,
             22);
-    Object uninitialized = SingletonProvider.UNINITIALIZED;
     // Wraps the source in a SingletonProvider unless it already is one, so a provider is never
     // wrapped twice. The same check recurs for most shared providers below.
     this.requestProvider =
@@ -643,7 +642,6 @@ public final class AdServiceComponent extends ComponentBase {
             ? new SingletonProvider<>(rendererStageSource)
             : rendererStageSource;
 
-    int mapKind = MapProvider.KIND;
     // LinkedHashMap keeps insertion order, so the stages map iterates SIGNALS before RENDERER.
     // Putting a key twice would replace its provider, not add a second one.
     LinkedHashMap stages = new LinkedHashMap<>(com.google.android.gms.internal.ads.nq.l(2));
@@ -667,7 +665,6 @@ public final class AdServiceComponent extends ComponentBase {
             ? new SingletonProvider<>(stageTaskListenersSource)
             : stageTaskListenersSource;
 
-    int setKind = SetProvider.KIND;
     // One single entry and an empty list of sets: this set provider holds exactly one listener.
     ArrayList stageListeners = new ArrayList<>(1);
     List stageListenerSets = Collections.emptyList();
@@ -1112,11 +1109,9 @@ public final class AdServiceComponent extends ComponentBase {
     signalSources.add(this.flagsSignalProvider);
     this.signalSourcesProvider = new SetProvider<>(signalSources, signalSourceSets);
 
-    // The raw (Provider) cast passes the executor factory where a typed Provider is expected; the
-    // compiler does not check its element type.
     this.signalCollectorProvider =
         new SignalCollectorFactory<>(
-            (Provider) backgroundExecutor,
+            backgroundExecutor,
             this.signalSourcesProvider);
 
     // AdRequestInfo draws on ten inputs, with the collected signals last. Every input must be
@@ -1127,7 +1122,7 @@ public final class AdServiceComponent extends ComponentBase {
             component.versionInfoProvider,
             this.applicationInfoProvider,
             this.contextStringProvider,
-            (Provider) DefaultValueFactory.INSTANCE,
+            DefaultValueFactory.INSTANCE,
             this.packageInfoProvider,
             this.pendingStringProvider,
             this.requestConfigProvider,
@@ -1201,7 +1196,7 @@ public final class AdServiceComponent extends ComponentBase {
             this.appContextProvider,
             component.versionInfoProvider,
             this.configInfoProvider,
-            (Provider) backgroundExecutor,
+            backgroundExecutor,
             this.configNameProvider);
 
     this.measurementSetterProvider =
@@ -1352,8 +1347,8 @@ public final class AdServiceComponent extends ComponentBase {
     this.thirdPartyAdapterProvider =
         new RendererAdapterFactory<>(
             this.taskEventEmitterProvider,
-            (Provider) component.taskExecutorProvider,
-            (Provider) component.rendererCallbackProvider,
+            component.taskExecutorProvider,
+            component.rendererCallbackProvider,
             this.thirdPartyLoaderProvider);
 
     this.rtbLoaderProvider =
@@ -1367,8 +1362,8 @@ public final class AdServiceComponent extends ComponentBase {
     this.rtbAdapterProvider =
         new RendererAdapterFactory<>(
             this.taskEventEmitterProvider,
-            (Provider) component.taskExecutorProvider,
-            (Provider) component.rtbCallbackProvider,
+            component.taskExecutorProvider,
+            component.rtbCallbackProvider,
             this.rtbLoaderProvider);
 
     // The third-party renderer takes both the third-party and the RTB adapters.
@@ -1485,7 +1480,7 @@ public final class AdServiceComponent extends ComponentBase {
             this.responseValidatorProvider,
             AdsRenderModule.adLoaderCache(component),
             this.rendererRegistryProvider,
-            (Provider) backgroundExecutor,
+            backgroundExecutor,
             AdsRenderModule.adLoaderSettings(component),
             this.rendererSelectorProvider);
 
@@ -1537,7 +1532,7 @@ public final class AdServiceComponent extends ComponentBase {
 
     this.adapterSessionProvider =
         new AdapterSessionFactory(
-            (Provider) backgroundExecutor,
+            backgroundExecutor,
             this.adapterRegistryProvider,
             this.adapterManagerProvider);
 
@@ -1546,8 +1541,8 @@ public final class AdServiceComponent extends ComponentBase {
     // adapterOptionsProvider shares adapterManagerProvider with adapterSessionProvider.
     this.adapterOptionsProvider =
         new AdapterOptionsFactory(
-            (Provider) TimeoutDefaults.INSTANCE,
-            (Provider) backgroundExecutor,
+            TimeoutDefaults.INSTANCE,
+            backgroundExecutor,
             this.adapterContextProvider,
             this.adapterManagerProvider);
 
@@ -1657,7 +1652,7 @@ public final class AdServiceComponent extends ComponentBase {
     this.mediationProvider =
         new MediationFactory(
             this.mediationAdaptersProvider,
-            (Provider) backgroundExecutor,
+            backgroundExecutor,
             this.impressionEmitterProvider);
 
     // Twelve inputs, so every one of them must be assigned above this line. This is the provider
