@@ -69,7 +69,7 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<GestureSetting> violationsSetter;
     public final Provider<Map<String, AdSetting>> settersMap;
     public final Provider<com.google.android.gms.internal.ads.yg> settersProvider;
-    public final Provider<com.google.android.gms.internal.ads.dj> eventProvider;
+    public final Provider<com.google.android.gms.internal.ads.dj> responseQueueProvider;
     public final Provider<RenderQueue> renderQueueProvider;
     public final Provider<ResponseConfig> configProvider;
     public final Provider<com.google.android.gms.internal.ads.dl> cacheProvider;
@@ -92,7 +92,7 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<AdFormatInfo> analyticsProvider;
     public final Provider<Set<String>> idSetProvider;
     public final Provider<Set<String>> idSets;
-    public final Provider<ViewSignalSource> bridgeProvider;
+    public final Provider<ViewSignalSource> viewSignalProvider;
     public final Provider<com.google.android.gms.internal.ads.ge> bridgeCache;
     public final Provider<LinkInfo> linkProvider;
     public final Provider<String> linkSource;
@@ -103,24 +103,24 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<AppSignalSource> handlerFactory;
     public final Provider<DeviceSignalSource> loaderFactory;
     public final Provider loaderSet;
-    public final Provider<Bundle> wrapperSource;
+    public final Provider<Bundle> extrasProvider;
     public final Provider<DeviceSignalSource> wrapperProvider;
-    public final Provider<ContextSignalSource> sessionProvider;
-    public final Provider<PackageSignalSource> sessionFactory;
-    public final Provider<RequestSignalSource> sessionHelper;
+    public final Provider<ContextSignalSource> contextSignalProvider;
+    public final Provider<PackageSignalSource> packageSignalProvider;
+    public final Provider<RequestSignalSource> requestSignalProvider;
     public final Provider<AppSignalSource> sessionCache;
     public final Provider<LocaleSignalSource> sessionSource;
     public final Provider<PendingResult<String>> sessionGroup;
     public final Provider<DeviceSignalSource> sessionWrapper;
     public final Provider<ExecutorSignalSource> trackerProvider;
-    public final Provider<DisplaySignalSource> trackerSource;
-    public final Provider<NetworkSignalSource> trackerCache;
+    public final Provider<DisplaySignalSource> displaySignalProvider;
+    public final Provider<NetworkSignalSource> networkSignalProvider;
     public final Provider<ExecutorSignalSource> trackerSetProvider;
     public final Provider<SettingsSignalSource> trackerFactory;
     public final Provider<ClockSignalSource> trackerList;
     public final Provider<ConfigSignalSource> bridgeSource;
     public final Provider<com.google.android.gms.internal.ads.oj> bridgeSetProvider;
-    public final Provider<StorageSignalSource> dispatchProvider;
+    public final Provider<StorageSignalSource> storageSignalProvider;
     public final Provider<LocaleSignalSource> dispatchSource;
     public final Provider<com.google.android.gms.internal.ads.gk> receiverProvider;
     public final Provider<SettingsSignalSource> receiverSource;
@@ -170,7 +170,7 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<ListenerEntry<ClickListener>> eventListenerProvider;
     public final Provider<ListenerEntry<ClickListener>> eventTasks;
     public final Provider<Set<ListenerEntry<ClickListener>>> eventSet;
-    public final Provider<EventNotifier> eventProvider2;
+    public final Provider<EventNotifier> eventNotifierProvider;
     public final Provider<AdRequestOptions> nullProvider;
     public final Provider<BannerSource> bannerSource;
     public final Provider<BannerHelper> bannerProvider;
@@ -199,24 +199,24 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<Set<ListenerEntry<MediaTaskListener>>> mediaSetProvider;
     public final Provider<Set<ListenerEntry<MediaTaskListener>>> mediaSetSource;
     public final Provider<ListenerEntry<LifecycleListener>> lifecycleTasks;
-    public final Provider<ListenerEntry<LifecycleListener>> mediaSource2;
-    public final Provider<Set<ListenerEntry<LifecycleListener>>> mediaSetB;
-    public final Provider<Set<ListenerEntry<LifecycleListener>>> mediaSetC;
+    public final Provider<ListenerEntry<LifecycleListener>> queueLifecycleListener;
+    public final Provider<Set<ListenerEntry<LifecycleListener>>> moduleLifecycleListeners;
+    public final Provider<Set<ListenerEntry<LifecycleListener>>> threadLifecycleListeners;
     public final Provider<ListenerEntry<MediaOptionsListener>> mediaHandler;
     public final Provider<ListenerEntry<MediaOptionsListener>> mediaOptions;
-    public final Provider<Set<ListenerEntry<MediaOptionsListener>>> mediaOptions2;
-    public final Provider<Set<ListenerEntry<MediaOptionsListener>>> mediaOptionsSource;
+    public final Provider<Set<ListenerEntry<MediaOptionsListener>>> moduleMediaOptionsListeners;
+    public final Provider<Set<ListenerEntry<MediaOptionsListener>>> threadMediaOptionsListeners;
     public final Provider<Set<ListenerEntry<com.google.android.gms.internal.ads.lg>>> loadEventSet;
     public final Provider<Set<ListenerEntry<CloseListener>>> closeEventSet;
-    public final Provider<ListenerEntry<ErrorListener>> errorSource;
-    public final Provider<ListenerEntry<ErrorListener>> errorSource2;
-    public final Provider<ListenerEntry<ErrorListener>> errorSource3;
-    public final Provider<Set<ListenerEntry<ErrorListener>>> errorSet;
-    public final Provider<Set<ListenerEntry<ErrorListener>>> errorSet2;
-    public final Provider<Set<ListenerEntry<ErrorListener>>> errorSet3;
+    public final Provider<ListenerEntry<ErrorListener>> linkErrorListener;
+    public final Provider<ListenerEntry<ErrorListener>> queueErrorListener;
+    public final Provider<ListenerEntry<ErrorListener>> timerErrorListener;
+    public final Provider<Set<ListenerEntry<ErrorListener>>> moduleErrorListeners;
+    public final Provider<Set<ListenerEntry<ErrorListener>>> threadErrorListeners;
+    public final Provider<Set<ListenerEntry<ErrorListener>>> extraThreadErrorListeners;
     public final Provider<ListenerEntry<ErrorListener>> errorProvider;
-    public final Provider<Set<ListenerEntry<Utf8Processor>>> processorSet;
-    public final Provider<Set<ListenerEntry<Utf8Processor>>> processorSet2;
+    public final Provider<Set<ListenerEntry<Utf8Processor>>> moduleProcessorListeners;
+    public final Provider<Set<ListenerEntry<Utf8Processor>>> threadProcessorListeners;
     public final Provider<Set<ListenerEntry<Utf8Processor>>> processorSets;
     public final Provider<ProcessorNotifier> processorNotifier;
     public final Provider<Set<ListenerEntry<AppEventListener>>> appEventSet;
@@ -372,12 +372,12 @@ public final class RenderComponent extends RenderComponentBase
         // The app-measurement NPA setter comes in its own map, apart from the eight other setters,
         // and both maps go into the registry.
         settersProvider = new SettingsRegistryProvider(npaSetters, settersMap);
-        eventProvider = new ResponseQueueProvider(adsRenderModule.queueProvider, adsRenderModule.sharedPrefsProvider,
+        responseQueueProvider = new ResponseQueueProvider(adsRenderModule.queueProvider, adsRenderModule.sharedPrefsProvider,
                 adsRenderModule.responseStoreProvider, adsRenderModule.backgroundTaskProvider);
         Provider renderQueue = RenderQueueModule.INSTANCE;
         renderQueueProvider = !(renderQueue instanceof SingletonProvider) ? new SingletonProvider<>(renderQueue) : renderQueue;
         QuadDependencyFactory responseConfigFactory = new QuadDependencyFactory(threadModule, adsRenderModule.clockProvider,
-                eventProvider, renderQueueProvider);
+                responseQueueProvider, renderQueueProvider);
         configProvider = (Object) responseConfigFactory instanceof SingletonProvider
                 ? (Provider<ResponseConfig>) (Provider) responseConfigFactory
                 : new SingletonProvider<>(responseConfigFactory);
@@ -386,7 +386,7 @@ public final class RenderComponent extends RenderComponentBase
         bundleProvider = (Provider<ListenerEntry<AdEventListener>>) (Provider) new ListenerAdapterFactory(adListeners, cacheProvider);
         schedulerHelper = DelegatingProvider.of(requestInfo);
         // The cached queue built here is shared by queueTasks and by many listener entries further
-        // down: eventTasks, listenerSet, mediaSource2, mediaOptions and errorSource2.
+        // down: eventTasks, listenerSet, queueLifecycleListener, mediaOptions and queueErrorListener.
         Provider queueFactory = new DoubleInputFactory(appMeasurementProvider, schedulerHelper, 17);
         queueProvider = !(queueFactory instanceof SingletonProvider) ? new SingletonProvider<>(queueFactory) : queueFactory;
         DoubleInputFactory queueTaskFactory = new DoubleInputFactory(queueProvider, ExecutorModule.INSTANCE, 15);
@@ -394,7 +394,7 @@ public final class RenderComponent extends RenderComponentBase
                 ? (Provider<ListenerEntry<AdEventListener>>) (Provider) queueTaskFactory
                 : new SingletonProvider<>(queueTaskFactory);
         Provider timerFactory = new DoubleDependencyFactory(schedulerProvider, adsRenderModule.requestStateProvider, 13);
-        // Cached, and shared with timerHelper by timerTasks, pingSet and errorSource3.
+        // Cached, and shared with timerHelper by timerTasks, pingSet and timerErrorListener.
         timerProvider = !(timerFactory instanceof SingletonProvider) ? new SingletonProvider<>(timerFactory) : timerFactory;
         Provider timerHelperFactory = new TripleDependencyFactory(keyProvider, adsRenderModule.backgroundTaskProvider,
                 requestProvider, 19);
@@ -431,9 +431,9 @@ public final class RenderComponent extends RenderComponentBase
         idCollections.add(idSetProvider);
         idProviders.add(FormatNameModule.INSTANCE);
         // One single entry plus the set from idSetProvider, which derives from adFormat.
-        // bridgeProvider, handlerSet and loaderSet all read this combined set.
+        // viewSignalProvider, handlerSet and loaderSet all read this combined set.
         idSets = new SetProvider<>(idProviders, idCollections);
-        bridgeProvider = (Provider<ViewSignalSource>) (Provider) new QuadDependencyFactory(
+        viewSignalProvider = (Provider<ViewSignalSource>) (Provider) new QuadDependencyFactory(
                 adsRenderModule.executorServiceProvider, viewProvider, appContextProvider, idSets, 25);
         Provider bridgeCacheFactory = new TripleDependencyFactory(adsRenderModule.clockProvider, requestProvider,
                 renderConfigProvider, 5);
@@ -458,14 +458,14 @@ public final class RenderComponent extends RenderComponentBase
         loaderFactory = (Provider<DeviceSignalSource>) (Provider) new DoubleDependencyFactory(appContextProvider,
                 ExecutorModule.INSTANCE, 21);
         loaderSet = new SingleDependencyFactory(idSets, 27);
-        wrapperSource = new ExtrasProvider(configModule);
+        extrasProvider = new ExtrasProvider(configModule);
         wrapperProvider = (Provider<DeviceSignalSource>) (Provider) new DoubleDependencyFactory(ExecutorModule.INSTANCE,
-                wrapperSource, 22);
-        sessionProvider = (Provider<ContextSignalSource>) (Provider) new DoubleInputFactory(contextProvider,
+                extrasProvider, 22);
+        contextSignalProvider = (Provider<ContextSignalSource>) (Provider) new DoubleInputFactory(contextProvider,
                 ExecutorModule.INSTANCE, 29);
-        sessionFactory = (Provider<PackageSignalSource>) (Provider) new PackageSignalFactory(appInfoProvider,
+        packageSignalProvider = (Provider<PackageSignalSource>) (Provider) new PackageSignalFactory(appInfoProvider,
                 packageInfoProvider, 1);
-        sessionHelper = (Provider<RequestSignalSource>) (Provider) new RequestSignalFactory(schedulerHelper, 1);
+        requestSignalProvider = (Provider<RequestSignalSource>) (Provider) new RequestSignalFactory(schedulerHelper, 1);
         sessionCache = new QuadDependencyFactory(ExecutorModule.INSTANCE, renderConfigProvider,
                 adsRenderModule.sdkVersionProvider, requestProvider, 23);
         sessionSource = (Provider<LocaleSignalSource>) (Provider) new PairedDependencyFactory(ExecutorModule.INSTANCE,
@@ -477,9 +477,9 @@ public final class RenderComponent extends RenderComponentBase
                 ExecutorModule.INSTANCE, 20);
         trackerProvider = (Provider<ExecutorSignalSource>) (Provider) new TripleInputFactory(ExecutorModule.INSTANCE,
                 contextProvider, adsRenderModule.sdkVersionProvider, 19);
-        trackerSource = (Provider<DisplaySignalSource>) (Provider) new PairedDependencyFactory(ExecutorModule.INSTANCE,
+        displaySignalProvider = (Provider<DisplaySignalSource>) (Provider) new PairedDependencyFactory(ExecutorModule.INSTANCE,
                 contextProvider, 21);
-        trackerCache = (Provider<NetworkSignalSource>) (Provider) new SingleInputFactory(ExecutorModule.INSTANCE, 23);
+        networkSignalProvider = (Provider<NetworkSignalSource>) (Provider) new SingleInputFactory(ExecutorModule.INSTANCE, 23);
         trackerSetProvider = (Provider<ExecutorSignalSource>) (Provider) new TripleInputFactory(
                 adsRenderModule.diskStateProvider, ExecutorModule.INSTANCE, contextProvider, 18);
         trackerFactory = new RequestSignalFactory(ExecutorModule.INSTANCE, 0);
@@ -488,7 +488,7 @@ public final class RenderComponent extends RenderComponentBase
                 adsRenderModule.preferencesProvider, 16);
         Provider bridgeSetFactory = new SingleDependencyFactory(adsRenderModule.deviceStateProvider, 24);
         bridgeSetProvider = !(bridgeSetFactory instanceof SingletonProvider) ? new SingletonProvider<>(bridgeSetFactory) : bridgeSetFactory;
-        dispatchProvider = (Provider<StorageSignalSource>) (Provider) new SeptDependencyFactory(ExecutorModule.INSTANCE,
+        storageSignalProvider = (Provider<StorageSignalSource>) (Provider) new SeptDependencyFactory(ExecutorModule.INSTANCE,
                 adsRenderModule.scheduledExecutorProvider, FormatNameModule.INSTANCE, adsRenderModule.storageProvider,
                 appContextProvider, renderConfigProvider, bridgeSetProvider, 6);
         dispatchSource = (Provider<LocaleSignalSource>) (Provider) new PairedDependencyFactory(ExecutorModule.INSTANCE,
@@ -509,7 +509,7 @@ public final class RenderComponent extends RenderComponentBase
         // and the list grows if more are added. Two entries, cachedSignalProvider and
         // sessionSignalProvider, are taken straight from the module rather than built here.
         signalSources.add(adapterProvider);
-        signalSources.add(bridgeProvider);
+        signalSources.add(viewSignalProvider);
         signalSources.add(urlProvider);
         signalSources.add(bundleFactory);
         signalSources.add(handlerProvider);
@@ -518,22 +518,22 @@ public final class RenderComponent extends RenderComponentBase
         signalSources.add(loaderFactory);
         signalSources.add(loaderSet);
         signalSources.add(wrapperProvider);
-        signalSources.add(sessionProvider);
-        signalSources.add(sessionFactory);
-        signalSources.add(sessionHelper);
+        signalSources.add(contextSignalProvider);
+        signalSources.add(packageSignalProvider);
+        signalSources.add(requestSignalProvider);
         signalSources.add(sessionCache);
         signalSources.add(sessionSource);
         signalSources.add(sessionWrapper);
         signalSources.add(trackerProvider);
         signalSources.add(module.cachedSignalProvider);
-        signalSources.add(trackerSource);
+        signalSources.add(displaySignalProvider);
         signalSources.add(module.sessionSignalProvider);
-        signalSources.add(trackerCache);
+        signalSources.add(networkSignalProvider);
         signalSources.add(trackerSetProvider);
         signalSources.add(trackerFactory);
         signalSources.add(trackerList);
         signalSources.add(bridgeSource);
-        signalSources.add(dispatchProvider);
+        signalSources.add(storageSignalProvider);
         signalSources.add(dispatchSource);
         signalSources.add(receiverSource);
         signalSources.add(localeSource);
@@ -661,7 +661,7 @@ public final class RenderComponent extends RenderComponentBase
         eventBuilder.v(eventListenerProvider);
         eventBuilder.v(eventTasks);
         eventSet = eventBuilder.A();
-        eventProvider2 = SingletonProvider.of(new SingleInputFactory(eventSet, 14));
+        eventNotifierProvider = SingletonProvider.of(new SingleInputFactory(eventSet, 14));
         nullProvider = DelegatingProvider.of(requestOptions);
         bannerSource = new BannerSourceProvider(AdsRenderModule.utilityProvider(module));
         bannerProvider = (Provider<BannerHelper>) (Provider) new SeptDependencyFactory(
@@ -685,7 +685,7 @@ public final class RenderComponent extends RenderComponentBase
                 AdsRenderModule.mainExecutorProvider(module), inspectorProvider, AdsRenderModule.viewCacheProvider(module), 2));
         // The only listener entry built from the inAppPurchase constructor argument.
         pingTasks = SingletonProvider.of(new ListenerAdapterFactory(inAppPurchase, pingProvider));
-        // This takes exactly the same inputs as errorSource3 further down: timerProvider, the
+        // This takes exactly the same inputs as timerErrorListener further down: timerProvider, the
         // executor and timerHelper. Only the trailing integer differs, 15 here and 16 there. That
         // integer must stay with its own field when either line is copied or moved.
         pingSet = SingletonProvider.of(new TripleDependencyFactory(timerProvider, ExecutorModule.INSTANCE, timerHelper, 15));
@@ -714,7 +714,7 @@ public final class RenderComponent extends RenderComponentBase
         // The loader is built last among the main bindings because it pulls in twelve providers
         // from every part of the graph. All of them must be assigned above this line.
         adMediaProvider = SingletonProvider.of(new LargeDependencyFactory(taskRunnerProvider, renderConfigProvider,
-                loggerProvider, settersProvider, adRenderProvider, eventProvider2, nullProvider, bannerFactory,
+                loggerProvider, settersProvider, adRenderProvider, eventNotifierProvider, nullProvider, bannerFactory,
                 requestProviderChain, ExecutorModule.INSTANCE, pingRouter, renderQueueProvider, 1));
         mediaSet = (Provider<Set<ListenerEntry<MediaListener>>>) (Provider) new ListenerSetFactory(listenerModule,
                 fetcherProvider, ExecutorModule.INSTANCE, 1);
@@ -723,34 +723,34 @@ public final class RenderComponent extends RenderComponentBase
         mediaSetProvider = new ListenerSetFactory(listenerModule, fetcherProvider, ExecutorModule.INSTANCE, 0);
         mediaSetSource = (Provider<Set<ListenerEntry<MediaTaskListener>>>) (Provider) new ThreadListenerFactory(threadModule, 4);
         lifecycleTasks = new LifecycleListenerFactory(listenerOptions, linkProvider, 0);
-        mediaSource2 = SingletonProvider.of(new DoubleDependencyFactory(queueProvider, ExecutorModule.INSTANCE, 10));
-        mediaSetB = (Provider<Set<ListenerEntry<LifecycleListener>>>) (Provider) new ListenerSetFactory(listenerModule,
+        queueLifecycleListener = SingletonProvider.of(new DoubleDependencyFactory(queueProvider, ExecutorModule.INSTANCE, 10));
+        moduleLifecycleListeners = (Provider<Set<ListenerEntry<LifecycleListener>>>) (Provider) new ListenerSetFactory(listenerModule,
                 fetcherProvider, ExecutorModule.INSTANCE, 3);
-        mediaSetC = (Provider<Set<ListenerEntry<LifecycleListener>>>) (Provider) new ThreadListenerFactory(threadModule, 2);
+        threadLifecycleListeners = (Provider<Set<ListenerEntry<LifecycleListener>>>) (Provider) new ThreadListenerFactory(threadModule, 2);
         mediaHandler = new ClickListenerFactory(listenerOptions, linkProvider, 0);
         mediaOptions = SingletonProvider.of(new PairedDependencyFactory(queueProvider, ExecutorModule.INSTANCE, 8));
-        mediaOptions2 = (Provider<Set<ListenerEntry<MediaOptionsListener>>>) (Provider) new ListenerSetsFactory(
+        moduleMediaOptionsListeners = (Provider<Set<ListenerEntry<MediaOptionsListener>>>) (Provider) new ListenerSetsFactory(
                 listenerModule, fetcherProvider, ExecutorModule.INSTANCE, 3);
-        mediaOptionsSource = (Provider<Set<ListenerEntry<MediaOptionsListener>>>) (Provider) new ThreadListenersFactory(
+        threadMediaOptionsListeners = (Provider<Set<ListenerEntry<MediaOptionsListener>>>) (Provider) new ThreadListenersFactory(
                 threadModule, 3);
         loadEventSet = (Provider<Set<ListenerEntry<com.google.android.gms.internal.ads.lg>>>) (Provider) new ThreadListenersFactory(
                 threadModule, 6);
         closeEventSet = (Provider<Set<ListenerEntry<CloseListener>>>) (Provider) new ThreadListenersFactory(threadModule, 8);
-        errorSource = SingletonProvider.of(new LifecycleListenerFactory(listenerOptions, linkProvider, 1));
-        errorSource2 = SingletonProvider.of(new DoubleInputFactory(queueProvider, ExecutorModule.INSTANCE, 16));
-        errorSource3 = SingletonProvider.of(new TripleDependencyFactory(timerProvider, ExecutorModule.INSTANCE, timerHelper, 16));
-        errorSet = (Provider<Set<ListenerEntry<ErrorListener>>>) (Provider) new ListenerSetsFactory(listenerModule,
+        linkErrorListener = SingletonProvider.of(new LifecycleListenerFactory(listenerOptions, linkProvider, 1));
+        queueErrorListener = SingletonProvider.of(new DoubleInputFactory(queueProvider, ExecutorModule.INSTANCE, 16));
+        timerErrorListener = SingletonProvider.of(new TripleDependencyFactory(timerProvider, ExecutorModule.INSTANCE, timerHelper, 16));
+        moduleErrorListeners = (Provider<Set<ListenerEntry<ErrorListener>>>) (Provider) new ListenerSetsFactory(listenerModule,
                 fetcherProvider, ExecutorModule.INSTANCE, 1);
-        errorSet2 = new ThreadListenersFactory(threadModule, 4);
-        errorSet3 = new ThreadListenersFactory(threadModule, 0);
+        threadErrorListeners = new ThreadListenersFactory(threadModule, 4);
+        extraThreadErrorListeners = new ThreadListenersFactory(threadModule, 0);
         errorProvider = SingletonProvider.of(new DoubleInputFactory(playerSource, ExecutorModule.INSTANCE, 24));
-        processorSet = (Provider<Set<ListenerEntry<Utf8Processor>>>) (Provider) new ListenerSetsFactory(listenerModule,
+        moduleProcessorListeners = (Provider<Set<ListenerEntry<Utf8Processor>>>) (Provider) new ListenerSetsFactory(listenerModule,
                 fetcherProvider, ExecutorModule.INSTANCE, 2);
-        processorSet2 = (Provider<Set<ListenerEntry<Utf8Processor>>>) (Provider) new ThreadListenersFactory(threadModule, 7);
+        threadProcessorListeners = (Provider<Set<ListenerEntry<Utf8Processor>>>) (Provider) new ThreadListenersFactory(threadModule, 7);
         // No v call and two w calls follow, matching the arguments 0 and 2.
         com.google.android.gms.internal.ads.yg processorBuilder = SetProvider.builder(0, 2);
-        processorBuilder.w(processorSet);
-        processorBuilder.w(processorSet2);
+        processorBuilder.w(moduleProcessorListeners);
+        processorBuilder.w(threadProcessorListeners);
         processorSets = processorBuilder.A();
         processorNotifier = SingletonProvider.of(new SingleInputFactory(processorSets, 13));
         appEventSet = (Provider<Set<ListenerEntry<AppEventListener>>>) (Provider) new ThreadListenerFactory(threadModule, 1);
