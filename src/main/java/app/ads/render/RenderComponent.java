@@ -80,8 +80,8 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<RequestTimer> timerProvider;
     public final Provider<TimerHelper> timerHelper;
     public final Provider<ListenerEntry<AdEventListener>> timerTasks;
-    public final Provider<Set<ListenerEntry<AdEventListener>>> timerSet;
-    public final Provider<Set<ListenerEntry<AdEventListener>>> timerSetProvider;
+    public final Provider<Set<ListenerEntry<AdEventListener>>> moduleAdEventListeners;
+    public final Provider<Set<ListenerEntry<AdEventListener>>> threadAdEventListeners;
     public final Provider<com.google.android.gms.internal.ads.fi> pollProvider;
     public final Provider<ListenerEntry<AdEventListener>> pollTasks;
     public final Provider<ApplicationInfo> appInfoProvider;
@@ -136,7 +136,7 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<MediaManager> playerManager;
     public final Provider<MediaController> playerSource;
     public final Provider<ListenerEntry<AdEventListener>> playerTasks;
-    public final Provider<Set<ListenerEntry<AdEventListener>>> playerSets;
+    public final Provider<Set<ListenerEntry<AdEventListener>>> adEventListeners;
     public final Provider<MessageDispatcher> messageProvider;
     public final Provider<UrlResolver> messageSource;
     public final Provider<MessageSink> messageSink;
@@ -180,13 +180,13 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<AdViewFactory> adViewProvider;
     public final Provider<Map<String, Provider<AdViewCreator>>> viewMap;
     public final Provider<ListenerEntry<PingListener>> listenerProvider;
-    public final Provider<ListenerEntry<PingListener>> listenerSet;
+    public final Provider<ListenerEntry<PingListener>> queuePingListener;
     public final Provider<PingTracker> pingProvider;
     public final Provider<ListenerEntry<PingListener>> pingTasks;
-    public final Provider<ListenerEntry<PingListener>> pingSet;
+    public final Provider<ListenerEntry<PingListener>> timerPingListener;
     public final Provider<Set<ListenerEntry<PingListener>>> pingSetProvider;
     public final Provider<Set<ListenerEntry<PingListener>>> pingSetSource;
-    public final Provider<ListenerEntry<PingListener>> pingListProvider;
+    public final Provider<ListenerEntry<PingListener>> pollPingListener;
     public final Provider pingSource;
     public final Provider<ListenerEntry<PingListener>> pingTasksProvider;
     public final Provider<Set<ListenerEntry<PingListener>>> pingSetAll;
@@ -386,7 +386,7 @@ public final class RenderComponent extends RenderComponentBase
         bundleProvider = (Provider<ListenerEntry<AdEventListener>>) (Provider) new ListenerAdapterFactory(adListeners, cacheProvider);
         schedulerHelper = DelegatingProvider.of(requestInfo);
         // The cached queue built here is shared by queueTasks and by many listener entries further
-        // down: eventTasks, listenerSet, queueLifecycleListener, mediaOptions and queueErrorListener.
+        // down: eventTasks, queuePingListener, queueLifecycleListener, mediaOptions and queueErrorListener.
         Provider queueFactory = new DoubleInputFactory(appMeasurementProvider, schedulerHelper, 17);
         queueProvider = !(queueFactory instanceof SingletonProvider) ? new SingletonProvider<>(queueFactory) : queueFactory;
         DoubleInputFactory queueTaskFactory = new DoubleInputFactory(queueProvider, ExecutorModule.INSTANCE, 15);
@@ -394,7 +394,7 @@ public final class RenderComponent extends RenderComponentBase
                 ? (Provider<ListenerEntry<AdEventListener>>) (Provider) queueTaskFactory
                 : new SingletonProvider<>(queueTaskFactory);
         Provider timerFactory = new DoubleDependencyFactory(schedulerProvider, adsRenderModule.requestStateProvider, 13);
-        // Cached, and shared with timerHelper by timerTasks, pingSet and timerErrorListener.
+        // Cached, and shared with timerHelper by timerTasks, timerPingListener and timerErrorListener.
         timerProvider = !(timerFactory instanceof SingletonProvider) ? new SingletonProvider<>(timerFactory) : timerFactory;
         Provider timerHelperFactory = new TripleDependencyFactory(keyProvider, adsRenderModule.backgroundTaskProvider,
                 requestProvider, 19);
@@ -406,8 +406,8 @@ public final class RenderComponent extends RenderComponentBase
         // Like fetcherTasks, this reuses listenerModule and fetcherProvider. Every
         // ListenerSetFactory and ListenerSetsFactory call below takes the same pair and differs
         // only in its trailing integer.
-        timerSet = new ListenerSetsFactory(listenerModule, fetcherProvider, ExecutorModule.INSTANCE, 0);
-        timerSetProvider = (Provider<Set<ListenerEntry<AdEventListener>>>) (Provider) new ThreadListenersFactory(threadModule, 2);
+        moduleAdEventListeners = new ListenerSetsFactory(listenerModule, fetcherProvider, ExecutorModule.INSTANCE, 0);
+        threadAdEventListeners = (Provider<Set<ListenerEntry<AdEventListener>>>) (Provider) new ThreadListenersFactory(threadModule, 2);
         Provider pollFactory = new DoubleInputFactory(adsRenderModule.debugSettingsProvider, renderConfigProvider, 21);
         pollProvider = !(pollFactory instanceof SingletonProvider) ? new SingletonProvider<>(pollFactory) : pollFactory;
         pollTasks = (Provider<ListenerEntry<AdEventListener>>) (Provider) new DoubleDependencyFactory(pollProvider,
@@ -561,15 +561,15 @@ public final class RenderComponent extends RenderComponentBase
         eventProviders.add(bundleProvider);
         eventProviders.add(queueTasks);
         eventProviders.add(timerTasks);
-        eventCollections.add(timerSet);
-        eventCollections.add(timerSetProvider);
+        eventCollections.add(moduleAdEventListeners);
+        eventCollections.add(threadAdEventListeners);
         eventProviders.add(pollTasks);
         eventProviders.add(playerTasks);
-        // Despite its name, this is the set of AdEventListener entries. It holds five single
+        // This is the set of AdEventListener entries. It holds five single
         // entries (bundleProvider, queueTasks, timerTasks, pollTasks, playerTasks) and the two
-        // sets timerSet and timerSetProvider. The message dispatcher below is built from it.
-        playerSets = new SetProvider<>(eventProviders, eventCollections);
-        MessageDispatcherProvider messageFactory = new MessageDispatcherProvider(threadModule, playerSets);
+        // sets moduleAdEventListeners and threadAdEventListeners. The message dispatcher below is built from it.
+        adEventListeners = new SetProvider<>(eventProviders, eventCollections);
+        MessageDispatcherProvider messageFactory = new MessageDispatcherProvider(threadModule, adEventListeners);
         messageProvider = (Object) messageFactory instanceof SingletonProvider
                 ? (Provider<MessageDispatcher>) (Provider) messageFactory
                 : new SingletonProvider<>(messageFactory);
@@ -680,7 +680,7 @@ public final class RenderComponent extends RenderComponentBase
         viewMap = viewBuilder.build();
         listenerProvider = (Provider<ListenerEntry<PingListener>>) (Provider) new ViewListenerFactory(listenerOptions,
                 linkProvider, 1);
-        listenerSet = SingletonProvider.of(new PairedDependencyFactory(queueProvider, ExecutorModule.INSTANCE, 9));
+        queuePingListener = SingletonProvider.of(new PairedDependencyFactory(queueProvider, ExecutorModule.INSTANCE, 9));
         pingProvider = SingletonProvider.of(new QuintDependencyFactory(contextProvider, renderConfigProvider,
                 AdsRenderModule.mainExecutorProvider(module), inspectorProvider, AdsRenderModule.viewCacheProvider(module), 2));
         // The only listener entry built from the inAppPurchase constructor argument.
@@ -688,11 +688,11 @@ public final class RenderComponent extends RenderComponentBase
         // This takes exactly the same inputs as timerErrorListener further down: timerProvider, the
         // executor and timerHelper. Only the trailing integer differs, 15 here and 16 there. That
         // integer must stay with its own field when either line is copied or moved.
-        pingSet = SingletonProvider.of(new TripleDependencyFactory(timerProvider, ExecutorModule.INSTANCE, timerHelper, 15));
+        timerPingListener = SingletonProvider.of(new TripleDependencyFactory(timerProvider, ExecutorModule.INSTANCE, timerHelper, 15));
         pingSetProvider = (Provider<Set<ListenerEntry<PingListener>>>) (Provider) new ListenerSetFactory(listenerModule,
                 fetcherProvider, ExecutorModule.INSTANCE, 2);
         pingSetSource = (Provider<Set<ListenerEntry<PingListener>>>) (Provider) new ThreadListenerFactory(threadModule, 7);
-        pingListProvider = (Provider<ListenerEntry<PingListener>>) (Provider) new PairedDependencyFactory(pollProvider,
+        pollPingListener = (Provider<ListenerEntry<PingListener>>) (Provider) new PairedDependencyFactory(pollProvider,
                 ExecutorModule.INSTANCE, 11);
         pingSource = new PingSourceProvider(contextProvider, AdsRenderModule.viewSettingsProvider(module));
         pingTasksProvider = SingletonProvider.of(new DoubleInputFactory(pingSource, ExecutorModule.INSTANCE, 22));
@@ -701,12 +701,12 @@ public final class RenderComponent extends RenderComponentBase
         // removed, change the matching count too.
         com.google.android.gms.internal.ads.yg pingBuilder = SetProvider.builder(6, 2);
         pingBuilder.v(listenerProvider);
-        pingBuilder.v(listenerSet);
+        pingBuilder.v(queuePingListener);
         pingBuilder.v(pingTasks);
-        pingBuilder.v(pingSet);
+        pingBuilder.v(timerPingListener);
         pingBuilder.w(pingSetProvider);
         pingBuilder.w(pingSetSource);
-        pingBuilder.v(pingListProvider);
+        pingBuilder.v(pollPingListener);
         pingBuilder.v(pingTasksProvider);
         pingSetAll = pingBuilder.A();
         pingNotifier = new PingNotifierProvider(pingSetAll);
