@@ -36,10 +36,10 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<com.google.android.gms.internal.ads.b3_2> appMeasurementProvider;
     public final Provider<RenderStage> signalsProvider;
     public final Provider<RenderStage> rendererProvider;
-    public final Provider<Map<com.google.android.gms.internal.ads.ol, RenderStage>> signalProviders;
-    public final Provider<StageRegistry> signalProvider;
+    public final Provider<Map<com.google.android.gms.internal.ads.ol, RenderStage>> stagesProvider;
+    public final Provider<StageRegistry> stageRegistryProvider;
     public final Provider<Set<ListenerEntry<SignalListener>>> signalTasks;
-    public final Provider<RequestSettings> requestProvider;
+    public final Provider<RequestSettings> requestSettingsProvider;
     public final Provider<RequestScheduler> schedulerProvider;
     public final Provider requestTrackersProvider;
     public final Provider<InterceptorChain> interceptorProvider;
@@ -60,7 +60,7 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<Context> appContextProvider;
     public final Provider<FlagSetting> cookieSetter;
     public final Provider<FlagSetting> renderBrowserSetter;
-    public final Provider<RequestInfo> inspectorProvider;
+    public final Provider<RequestInfo> requestInfoProvider;
     public final Provider<OptOutSetting> contentUrlSetter;
     public final Provider<OptOutSetting> verticalSetter;
     public final Provider<ConsentSetting> consentSetter;
@@ -74,7 +74,7 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<ResponseConfig> configProvider;
     public final Provider<com.google.android.gms.internal.ads.dl> cacheProvider;
     public final Provider<ListenerEntry<AdEventListener>> bundleProvider;
-    public final Provider<AdRequestInfo> schedulerHelper;
+    public final Provider<AdRequestInfo> adRequestInfoProvider;
     public final Provider<com.google.android.gms.internal.ads.vh> queueProvider;
     public final Provider<ListenerEntry<AdEventListener>> queueTasks;
     public final Provider<RequestTimer> timerProvider;
@@ -89,7 +89,7 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<PendingResult<String>> versionProvider;
     public final Provider<AppSignalSource> adapterProvider;
     public final Provider<ViewGroup> viewProvider;
-    public final Provider<AdFormatInfo> analyticsProvider;
+    public final Provider<AdFormatInfo> adFormatInfoProvider;
     public final Provider<Set<String>> idSetProvider;
     public final Provider<Set<String>> idSets;
     public final Provider<ViewSignalSource> viewSignalProvider;
@@ -128,9 +128,9 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<ConfigSignalSource> localeSource;
     public final Provider<AppSignalSource> locatorProvider;
     public final Provider<ConfigSignalSource> locatorSource;
-    public final Provider<Set<SignalSource<? extends Signal<Bundle>>>> requestList;
-    public final Provider<com.google.android.gms.internal.ads.hq> requestHub;
-    public final Provider<SignalCollector> requestProviderChain;
+    public final Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
+    public final Provider<com.google.android.gms.internal.ads.hq> signalAggregatorProvider;
+    public final Provider<SignalCollector> signalCollectorProvider;
     public final Provider<MediaEnvironment> playerProvider;
     public final Provider<MediaSession> playerFactory;
     public final Provider<MediaManager> playerManager;
@@ -138,30 +138,30 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<ListenerEntry<AdEventListener>> playerTasks;
     public final Provider<Set<ListenerEntry<AdEventListener>>> adEventListeners;
     public final Provider<MessageDispatcher> messageProvider;
-    public final Provider<UrlResolver> messageSource;
+    public final Provider<UrlResolver> urlResolverProvider;
     public final Provider<MessageSink> messageSink;
-    public final Provider<com.google.android.gms.internal.ads.yg> tokenHandler;
-    public final Provider<ConfigModule> tokenSource;
-    public final Provider<ThreadModule> clockSource;
+    public final Provider<com.google.android.gms.internal.ads.yg> formatSettingsProvider;
+    public final Provider<ConfigModule> configModuleProvider;
+    public final Provider<ThreadModule> threadModuleProvider;
     public final Provider<RecursiveRenderer> recursiveRenderer;
     public final Provider<Map<String, RendererFactory<NativeAd>>> rendererMap;
     public final Provider<RenderComponentBase> selfReference;
     public final Provider<RendererRouter> rendererRouter;
     public final Provider<NetworkRenderer> thirdPartyRenderer;
-    public final Provider<com.google.android.gms.internal.ads.kj> rtbSink;
+    public final Provider<com.google.android.gms.internal.ads.kj> rtbConfigProvider;
     public final Provider<RtbRouter> rtbRouter;
     public final Provider<NetworkRenderer> rtbRenderer;
     public final Provider<Map<String, RendererFactory<RenderedAd>>> rendererRoutes;
     public final Provider<com.google.android.gms.ads.internal.util.e_2> firstPartyUtilities;
     public final Provider<FirstPartyAdapter> firstPartyProvider;
-    public final Provider<RenderClient> adLoader;
+    public final Provider<RenderClient> renderClientProvider;
     public final Provider<com.google.android.gms.internal.ads.mg> webViewFactory;
     public final Provider<com.google.android.gms.internal.ads.qh> adRenderer;
     public final Provider<RenderTimer> renderStarter;
     public final Provider<RenderService> renderService;
     public final Provider<RenderFactory> renderFactory;
-    public final Provider<com.google.android.gms.internal.ads.yg> renderProvider;
-    public final Provider<com.google.android.gms.internal.ads.sf> renderPool;
+    public final Provider<com.google.android.gms.internal.ads.yg> renderPool;
+    public final Provider<com.google.android.gms.internal.ads.sf> renderSelector;
     public final Provider<com.google.android.gms.internal.ads.bj> firstPartyRenderer;
     public final Provider<Map<String, RendererSupplier<RenderedAd>>> firstPartyRoutes;
     public final Provider<RenderPipeline<RenderInput>> firstPartySource;
@@ -171,11 +171,11 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<ListenerEntry<ClickListener>> eventTasks;
     public final Provider<Set<ListenerEntry<ClickListener>>> eventSet;
     public final Provider<EventNotifier> eventNotifierProvider;
-    public final Provider<AdRequestOptions> nullProvider;
+    public final Provider<AdRequestOptions> requestOptionsProvider;
     public final Provider<BannerSource> bannerSource;
     public final Provider<BannerHelper> bannerProvider;
     public final Provider<com.google.android.gms.internal.ads.sf> bannerFactory;
-    public final Provider<BannerClock> clockProvider;
+    public final Provider<BannerClock> bannerClockProvider;
     public final Provider<com.google.android.gms.internal.ads.oi> adViewLoader;
     public final Provider<AdViewFactory> adViewProvider;
     public final Provider<Map<String, Provider<AdViewCreator>>> viewMap;
@@ -192,7 +192,7 @@ public final class RenderComponent extends RenderComponentBase
     public final Provider<Set<ListenerEntry<PingListener>>> pingSetAll;
     public final Provider<PingNotifier> pingNotifier;
     public final Provider<PingRouter> pingRouter;
-    public final Provider<AdLoadTask<NativeAd>> adMediaProvider;
+    public final Provider<AdLoadTask<NativeAd>> adLoadTaskProvider;
     public final Provider<Set<ListenerEntry<MediaListener>>> mediaSet;
     public final Provider<Set<ListenerEntry<MediaListener>>> mediaSource;
     public final Provider<ListenerEntry<MediaTaskListener>> mediaTasks;
@@ -246,7 +246,7 @@ public final class RenderComponent extends RenderComponentBase
         // as the adsRenderModule parameter.
         module = adsRenderModule;
         this.adFormat = adFormat;
-        // Built first among the providers because userAgent, requestProvider's neighbours and many
+        // Built first among the providers because userAgent, requestSettingsProvider's neighbours and many
         // signal sources read contextProvider.
         contextProvider = new ModuleContextProvider(requestModule, adsRenderModule.contextProvider);
         renderConfigProvider = new RenderConfigProvider(configModule);
@@ -273,14 +273,14 @@ public final class RenderComponent extends RenderComponentBase
         LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.nq.l(2));
         stageMap.put(com.google.android.gms.internal.ads.ol.SIGNALS, signalsProvider);
         stageMap.put(com.google.android.gms.internal.ads.ol.RENDERER, rendererProvider);
-        signalProviders = new MapProvider<>(stageMap);
-        signalProvider = new StageRegistryProvider(appMeasurementProvider, signalProviders);
-        // Built on signalProvider, which in turn needs the ordered stage map. The stage map must
+        stagesProvider = new MapProvider<>(stageMap);
+        stageRegistryProvider = new StageRegistryProvider(appMeasurementProvider, stagesProvider);
+        // Built on stageRegistryProvider, which in turn needs the ordered stage map. The stage map must
         // therefore be complete before this line.
-        Provider signalTaskFactory = new DoubleDependencyFactory(ExecutorModule.INSTANCE, signalProvider, 12);
+        Provider signalTaskFactory = new DoubleDependencyFactory(ExecutorModule.INSTANCE, stageRegistryProvider, 12);
         signalTasks = !(signalTaskFactory instanceof SingletonProvider) ? new SingletonProvider<>(signalTaskFactory) : signalTaskFactory;
-        requestProvider = new RequestSettingsProvider(requestModule, adsRenderModule.preferencesProvider);
-        Provider schedulerFactory = new DoubleInputFactory(adsRenderModule.requestStateProvider, requestProvider, 18);
+        requestSettingsProvider = new RequestSettingsProvider(requestModule, adsRenderModule.preferencesProvider);
+        Provider schedulerFactory = new DoubleInputFactory(adsRenderModule.requestStateProvider, requestSettingsProvider, 18);
         schedulerProvider = !(schedulerFactory instanceof SingletonProvider) ? new SingletonProvider<>(schedulerFactory) : schedulerFactory;
         List trackerProviders = new ArrayList<>(1);
         List trackerCollections = Collections.emptyList();
@@ -336,7 +336,7 @@ public final class RenderComponent extends RenderComponentBase
         Provider loggerFactory = new TripleDependencyFactory(ExecutorModule.INSTANCE,
                 adsRenderModule.scheduledExecutorProvider, dispatcherRootHolder, 24);
         // The logger depends on dispatcherRootHolder, so the whole dispatcher chain has to exist
-        // first. versionProvider, requestProviderChain, both network renderers and the native
+        // first. versionProvider, signalCollectorProvider, both network renderers and the native
         // loader all read from this one cached logger.
         loggerProvider = !(loggerFactory instanceof SingletonProvider) ? new SingletonProvider<>(loggerFactory) : loggerFactory;
         npaSetter = new SingleDependencyFactory(adsRenderModule.mediaSessionProvider, 3);
@@ -348,10 +348,10 @@ public final class RenderComponent extends RenderComponentBase
         cookieSetter = (Provider<FlagSetting>) (Provider) new SingleDependencyFactory(appContextProvider, 4);
         renderBrowserSetter = (Provider<FlagSetting>) (Provider) new SingleDependencyFactory(
                 adsRenderModule.browserSettingsProvider, 2);
-        inspectorProvider = new RequestInfoProvider(requestModule, adsRenderModule.preferencesProvider);
-        Provider contentUrlFactory = new SingleInputFactory(inspectorProvider, 1);
+        requestInfoProvider = new RequestInfoProvider(requestModule, adsRenderModule.preferencesProvider);
+        Provider contentUrlFactory = new SingleInputFactory(requestInfoProvider, 1);
         contentUrlSetter = !(contentUrlFactory instanceof SingletonProvider) ? new SingletonProvider<>(contentUrlFactory) : contentUrlFactory;
-        verticalSetter = (Provider<OptOutSetting>) (Provider) new SingleInputFactory(inspectorProvider, 2);
+        verticalSetter = (Provider<OptOutSetting>) (Provider) new SingleInputFactory(requestInfoProvider, 2);
         consentSetter = (Provider<ConsentSetting>) (Provider) new SingleDependencyFactory(contextProvider, 1);
         inspectorSetter = (Provider<GestureSetting>) (Provider) new SingleInputFactory(adsRenderModule.debugSettingsProvider, 3);
         testModeSetter = (Provider<FlagSetting>) (Provider) new SingleDependencyFactory(adsRenderModule.debugSettingsProvider, 5);
@@ -381,13 +381,13 @@ public final class RenderComponent extends RenderComponentBase
         configProvider = (Object) responseConfigFactory instanceof SingletonProvider
                 ? (Provider<ResponseConfig>) (Provider) responseConfigFactory
                 : new SingletonProvider<>(responseConfigFactory);
-        Provider cacheFactory = new PairedDependencyFactory(contextProvider, requestProvider, 22);
+        Provider cacheFactory = new PairedDependencyFactory(contextProvider, requestSettingsProvider, 22);
         cacheProvider = !(cacheFactory instanceof SingletonProvider) ? new SingletonProvider<>(cacheFactory) : cacheFactory;
         bundleProvider = (Provider<ListenerEntry<AdEventListener>>) (Provider) new ListenerAdapterFactory(adListeners, cacheProvider);
-        schedulerHelper = DelegatingProvider.of(requestInfo);
+        adRequestInfoProvider = DelegatingProvider.of(requestInfo);
         // The cached queue built here is shared by queueTasks and by many listener entries further
         // down: eventTasks, queuePingListener, queueLifecycleListener, mediaOptions and queueErrorListener.
-        Provider queueFactory = new DoubleInputFactory(appMeasurementProvider, schedulerHelper, 17);
+        Provider queueFactory = new DoubleInputFactory(appMeasurementProvider, adRequestInfoProvider, 17);
         queueProvider = !(queueFactory instanceof SingletonProvider) ? new SingletonProvider<>(queueFactory) : queueFactory;
         DoubleInputFactory queueTaskFactory = new DoubleInputFactory(queueProvider, ExecutorModule.INSTANCE, 15);
         queueTasks = (Object) queueTaskFactory instanceof SingletonProvider
@@ -397,7 +397,7 @@ public final class RenderComponent extends RenderComponentBase
         // Cached, and shared with timerHelper by timerTasks, timerPingListener and timerErrorListener.
         timerProvider = !(timerFactory instanceof SingletonProvider) ? new SingletonProvider<>(timerFactory) : timerFactory;
         Provider timerHelperFactory = new TripleDependencyFactory(keyProvider, adsRenderModule.backgroundTaskProvider,
-                requestProvider, 19);
+                requestSettingsProvider, 19);
         timerHelper = !(timerHelperFactory instanceof SingletonProvider) ? new SingletonProvider<>(timerHelperFactory) : timerHelperFactory;
         TripleInputFactory timerTaskFactory = new TripleInputFactory(timerProvider, ExecutorModule.INSTANCE, timerHelper, 11);
         timerTasks = (Object) timerTaskFactory instanceof SingletonProvider
@@ -422,10 +422,10 @@ public final class RenderComponent extends RenderComponentBase
                 ? (Provider<PendingResult<String>>) (Provider) versionFactory
                 : new SingletonProvider<>(versionFactory);
         adapterProvider = (Provider<AppSignalSource>) (Provider) new QuadDependencyFactory(ExecutorModule.INSTANCE,
-                renderConfigProvider, packageInfoProvider, inspectorProvider, 26);
+                renderConfigProvider, packageInfoProvider, requestInfoProvider, 26);
         viewProvider = new ContainerViewProvider(viewModule);
-        analyticsProvider = new AdFormatInfoProvider(adFormat);
-        idSetProvider = (Provider<Set<String>>) (Provider) new SingleInputFactory(analyticsProvider, 17);
+        adFormatInfoProvider = new AdFormatInfoProvider(adFormat);
+        idSetProvider = (Provider<Set<String>>) (Provider) new SingleInputFactory(adFormatInfoProvider, 17);
         List idProviders = new ArrayList<>(1);
         List idCollections = new ArrayList<>(1);
         idCollections.add(idSetProvider);
@@ -435,7 +435,7 @@ public final class RenderComponent extends RenderComponentBase
         idSets = new SetProvider<>(idProviders, idCollections);
         viewSignalProvider = (Provider<ViewSignalSource>) (Provider) new QuadDependencyFactory(
                 adsRenderModule.executorServiceProvider, viewProvider, appContextProvider, idSets, 25);
-        Provider bridgeCacheFactory = new TripleDependencyFactory(adsRenderModule.clockProvider, requestProvider,
+        Provider bridgeCacheFactory = new TripleDependencyFactory(adsRenderModule.clockProvider, requestSettingsProvider,
                 renderConfigProvider, 5);
         bridgeCache = !(bridgeCacheFactory instanceof SingletonProvider) ? new SingletonProvider<>(bridgeCacheFactory) : bridgeCacheFactory;
         PairedDependencyFactory linkFactory = new PairedDependencyFactory(adsRenderModule.clockProvider, bridgeCache, 2);
@@ -465,9 +465,9 @@ public final class RenderComponent extends RenderComponentBase
                 ExecutorModule.INSTANCE, 29);
         packageSignalProvider = (Provider<PackageSignalSource>) (Provider) new PackageSignalFactory(appInfoProvider,
                 packageInfoProvider, 1);
-        requestSignalProvider = (Provider<RequestSignalSource>) (Provider) new RequestSignalFactory(schedulerHelper, 1);
+        requestSignalProvider = (Provider<RequestSignalSource>) (Provider) new RequestSignalFactory(adRequestInfoProvider, 1);
         sessionCache = new QuadDependencyFactory(ExecutorModule.INSTANCE, renderConfigProvider,
-                adsRenderModule.sdkVersionProvider, requestProvider, 23);
+                adsRenderModule.sdkVersionProvider, requestSettingsProvider, 23);
         sessionSource = (Provider<LocaleSignalSource>) (Provider) new PairedDependencyFactory(ExecutorModule.INSTANCE,
                 contextProvider, 17);
         Provider sessionGroupFactory = new TripleDependencyFactory(adsRenderModule.webViewSettingsProvider, contextProvider,
@@ -541,16 +541,16 @@ public final class RenderComponent extends RenderComponentBase
         signalSources.add(locatorSource);
         // Every signal source is a single entry and there are no set contributions, so the request
         // signals are exactly the thirty-one providers listed above.
-        requestList = new SetProvider<>(signalSources, signalCollections);
-        requestHub = new SignalAggregatorProvider<>((Provider) ExecutorModule.INSTANCE, requestList);
-        requestProviderChain = new SignalCollectorProvider(loggerProvider, module.sdkVersionProvider, appInfoProvider,
-                userAgent, (Provider) ClockModule.INSTANCE, packageInfoProvider, versionProvider, inspectorProvider,
-                packageName, requestHub);
+        signalSourcesProvider = new SetProvider<>(signalSources, signalCollections);
+        signalAggregatorProvider = new SignalAggregatorProvider<>((Provider) ExecutorModule.INSTANCE, signalSourcesProvider);
+        signalCollectorProvider = new SignalCollectorProvider(loggerProvider, module.sdkVersionProvider, appInfoProvider,
+                userAgent, (Provider) ClockModule.INSTANCE, packageInfoProvider, versionProvider, requestInfoProvider,
+                packageName, signalAggregatorProvider);
         playerProvider = new MediaEnvironmentProvider(contextProvider);
         playerFactory = new MediaSessionProvider(playerProvider, module.uiExecutorProvider);
-        playerManager = new MediaManagerProvider(contextProvider, requestProviderChain, dispatcherProvider, playerFactory,
-                inspectorProvider);
-        Provider playerSourceFactory = new DoubleInputFactory(playerManager, inspectorProvider, 25);
+        playerManager = new MediaManagerProvider(contextProvider, signalCollectorProvider, dispatcherProvider, playerFactory,
+                requestInfoProvider);
+        Provider playerSourceFactory = new DoubleInputFactory(playerManager, requestInfoProvider, 25);
         // Cached, so playerTasks and errorProvider both receive the same controller.
         playerSource = !(playerSourceFactory instanceof SingletonProvider) ? new SingletonProvider<>(playerSourceFactory) : playerSourceFactory;
         Provider playerTaskFactory = new DoubleDependencyFactory(playerSource, ExecutorModule.INSTANCE, 19);
@@ -573,16 +573,16 @@ public final class RenderComponent extends RenderComponentBase
         messageProvider = (Object) messageFactory instanceof SingletonProvider
                 ? (Provider<MessageDispatcher>) (Provider) messageFactory
                 : new SingletonProvider<>(messageFactory);
-        messageSource = new UrlResolverProvider(configModule);
+        urlResolverProvider = new UrlResolverProvider(configModule);
         Provider messageSinkFactory = new OctDependencyFactory(configProvider, module.sdkVersionProvider, linkSource,
-                module.sdkIdProvider, appContextProvider, messageSource, module.clockProvider,
+                module.sdkIdProvider, appContextProvider, urlResolverProvider, module.clockProvider,
                 module.webViewSettingsProvider, 2);
         messageSink = !(messageSinkFactory instanceof SingletonProvider) ? new SingletonProvider<>(messageSinkFactory) : messageSinkFactory;
-        tokenHandler = new FormatSettingsProvider(adFormat);
-        tokenSource = new ConfigModuleProvider(configModule);
-        clockSource = new ThreadModuleProvider(threadModule);
+        formatSettingsProvider = new FormatSettingsProvider(adFormat);
+        configModuleProvider = new ConfigModuleProvider(configModule);
+        threadModuleProvider = new ThreadModuleProvider(threadModule);
         recursiveRenderer = (Provider<RecursiveRenderer>) (Provider) new QuadDependencyFactory(
-                module.sdkSettingsProvider, tokenHandler, tokenSource, clockSource, 16);
+                module.sdkSettingsProvider, formatSettingsProvider, configModuleProvider, threadModuleProvider, 16);
         LinkedHashMap recursiveMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.nq.l(1));
         recursiveMap.put("RecursiveRendererNative", recursiveRenderer);
         rendererMap = new MapProvider<>(recursiveMap);
@@ -594,13 +594,13 @@ public final class RenderComponent extends RenderComponentBase
         rendererRouter = (Provider<RendererRouter>) (Provider) new TripleDependencyFactory(appContextProvider,
                 selfReference, module.executorProvider, 21);
         // The third-party and RTB renderers share the logger and the adapter provider. They differ
-        // only in their config source (mediation config here, rtbSink there) and in their router.
+        // only in their config source (mediation config here, rtbConfigProvider there) and in their router.
         thirdPartyRenderer = new NetworkRendererProvider<>(loggerProvider, AdsRenderModule.adapterProvider(module),
                 AdsRenderModule.mediationConfigProvider(module), rendererRouter);
-        rtbSink = new RtbConfigProvider(bridgeSetProvider);
+        rtbConfigProvider = new RtbConfigProvider(bridgeSetProvider);
         rtbRouter = (Provider<RtbRouter>) (Provider) new TripleInputFactory(appContextProvider, selfReference,
                 AdsRenderModule.mainExecutorProvider(module), 13);
-        rtbRenderer = new NetworkRendererProvider<>(loggerProvider, AdsRenderModule.adapterProvider(module), rtbSink,
+        rtbRenderer = new NetworkRendererProvider<>(loggerProvider, AdsRenderModule.adapterProvider(module), rtbConfigProvider,
                 rtbRouter);
         MapProviderBuilder routeBuilder = MapProvider.builder(2);
         routeBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
@@ -610,12 +610,12 @@ public final class RenderComponent extends RenderComponentBase
         firstPartyUtilities = LazyProvider.of(new SingleDependencyFactory(AdsRenderModule.utilityProvider(module), 0));
         firstPartyProvider = LazyProvider.of(new TripleDependencyFactory(firstPartyUtilities,
                 AdsRenderModule.cacheDirectoryProvider(module), ExecutorModule.INSTANCE, 10));
-        adLoader = SingletonProvider.of(new TripleInputFactory(contextProvider, AdsRenderModule.adClockProvider(module),
+        renderClientProvider = SingletonProvider.of(new TripleInputFactory(contextProvider, AdsRenderModule.adClockProvider(module),
                 AdsRenderModule.connectionProvider(module), 1));
         webViewFactory = (Provider<com.google.android.gms.internal.ads.mg>) (Provider) new SingleDependencyFactory(
                 AdsRenderModule.webViewFactoryProvider(module), 7);
         adRenderer = SingletonProvider.of(new OctDependencyFactory(TimeModule.INSTANCE, appContextProvider,
-                AdsRenderModule.pingSenderProvider(module), adLoader, AdsRenderModule.mainExecutorProvider(module),
+                AdsRenderModule.pingSenderProvider(module), renderClientProvider, AdsRenderModule.mainExecutorProvider(module),
                 AdsRenderModule.webClientProvider(module), appMeasurementProvider, webViewFactory, 1));
         // One cached timer, shared by renderService, renderFactory and firstPartyRenderer, so all
         // three see the same RenderTimer object.
@@ -632,24 +632,24 @@ public final class RenderComponent extends RenderComponentBase
                 renderConfigProvider, renderService, adRenderer, AdsRenderModule.adClockProvider(module),
                 AdsRenderModule.visibilityProvider(module), AdsRenderModule.rendererSettingsProvider(module),
                 AdsRenderModule.errorReporterProvider(module), AdsRenderModule.consentProvider(module), renderStarter);
-        renderProvider = new RenderPoolProvider((Provider) ExecutorModule.INSTANCE, renderFactory);
-        // The selector takes renderFactory both directly and through renderProvider, which wraps
+        renderPool = new RenderPoolProvider((Provider) ExecutorModule.INSTANCE, renderFactory);
+        // The selector takes renderFactory both directly and through renderPool, which wraps
         // the same factory.
-        renderPool = new RenderSelectorProvider((Provider) ExecutorModule.INSTANCE, renderFactory, renderProvider);
+        renderSelector = new RenderSelectorProvider((Provider) ExecutorModule.INSTANCE, renderFactory, renderPool);
         firstPartyRenderer = (Provider<com.google.android.gms.internal.ads.bj>) (Provider) new QuintDependencyFactory(
-                selfReference, ExecutorModule.INSTANCE, renderPool, AdsRenderModule.jsEngineProvider(module),
+                selfReference, ExecutorModule.INSTANCE, renderSelector, AdsRenderModule.jsEngineProvider(module),
                 renderStarter, 10);
         MapProviderBuilder firstPartyBuilder = MapProvider.builder(1);
         firstPartyBuilder.put("FirstPartyRenderer", firstPartyRenderer);
         firstPartyRoutes = firstPartyBuilder.build();
         firstPartySource = SingletonProvider.of(new QuintDependencyFactory(AdsRenderModule.nativeAdapterProvider(module),
-                tokenSource, clockSource, tokenHandler, AdsRenderModule.webViewFactoryProvider(module), 0));
+                configModuleProvider, threadModuleProvider, formatSettingsProvider, AdsRenderModule.webViewFactoryProvider(module), 0));
         // Combines the three renderer maps with the first-party pipeline and the format info. The
         // four keys across the maps ("RecursiveRendererNative", "ThirdPartyRenderer",
         // "RtbRendererNative", "FirstPartyRenderer") are all different. A new renderer needs a key
         // that none of them already uses.
         rendererSource = SingletonProvider.of(new QuintDependencyFactory(rendererMap, rendererRoutes, firstPartyRoutes,
-                firstPartySource, analyticsProvider, 5));
+                firstPartySource, adFormatInfoProvider, 5));
         adRenderProvider = new NativeAdLoaderProvider<>(loggerProvider, configProvider, messageProvider, messageSink,
                 AdsRenderModule.errorReporterProvider(module), rendererSource, (Provider) ExecutorModule.INSTANCE,
                 AdsRenderModule.adClockProvider(module), renderQueueProvider);
@@ -662,16 +662,16 @@ public final class RenderComponent extends RenderComponentBase
         eventBuilder.v(eventTasks);
         eventSet = eventBuilder.A();
         eventNotifierProvider = SingletonProvider.of(new SingleInputFactory(eventSet, 14));
-        nullProvider = DelegatingProvider.of(requestOptions);
+        requestOptionsProvider = DelegatingProvider.of(requestOptions);
         bannerSource = new BannerSourceProvider(AdsRenderModule.utilityProvider(module));
         bannerProvider = (Provider<BannerHelper>) (Provider) new SeptDependencyFactory(
                 AdsRenderModule.utilityProvider(module), AdsRenderModule.trackerProvider(module), BannerModule.INSTANCE,
                 AdsRenderModule.bannerSettingsProvider(module), AdsRenderModule.bannerStateProvider(module),
                 AdsRenderModule.bannerCacheProvider(module), BannerOptionsModule.INSTANCE, 1);
         bannerFactory = new BannerLoaderProvider((Provider) ExecutorModule.INSTANCE, bannerSource, bannerProvider);
-        clockProvider = new BannerClockProvider(appContextProvider);
+        bannerClockProvider = new BannerClockProvider(appContextProvider);
         adViewLoader = new AdViewLoaderProvider((Provider) ViewDefaultsModule.INSTANCE, (Provider) ExecutorModule.INSTANCE,
-                clockProvider, bannerProvider);
+                bannerClockProvider, bannerProvider);
         adViewProvider = (Provider<AdViewFactory>) (Provider) new QuintDependencyFactory(renderConfigProvider, adViewLoader,
                 ExecutorModule.INSTANCE, AdsRenderModule.adClockProvider(module), dispatcherProvider, 8);
         ProviderMapBuilder viewBuilder = ProviderMapProvider.builder(1);
@@ -682,7 +682,7 @@ public final class RenderComponent extends RenderComponentBase
                 linkProvider, 1);
         queuePingListener = SingletonProvider.of(new PairedDependencyFactory(queueProvider, ExecutorModule.INSTANCE, 9));
         pingProvider = SingletonProvider.of(new QuintDependencyFactory(contextProvider, renderConfigProvider,
-                AdsRenderModule.mainExecutorProvider(module), inspectorProvider, AdsRenderModule.viewCacheProvider(module), 2));
+                AdsRenderModule.mainExecutorProvider(module), requestInfoProvider, AdsRenderModule.viewCacheProvider(module), 2));
         // The only listener entry built from the inAppPurchase constructor argument.
         pingTasks = SingletonProvider.of(new ListenerAdapterFactory(inAppPurchase, pingProvider));
         // This takes exactly the same inputs as timerErrorListener further down: timerProvider, the
@@ -713,9 +713,9 @@ public final class RenderComponent extends RenderComponentBase
         pingRouter = new PingRouterProvider(viewMap, (Provider) ExecutorModule.INSTANCE, pingNotifier);
         // The loader is built last among the main bindings because it pulls in twelve providers
         // from every part of the graph. All of them must be assigned above this line.
-        adMediaProvider = SingletonProvider.of(new LargeDependencyFactory(taskRunnerProvider, renderConfigProvider,
-                loggerProvider, settersProvider, adRenderProvider, eventNotifierProvider, nullProvider, bannerFactory,
-                requestProviderChain, ExecutorModule.INSTANCE, pingRouter, renderQueueProvider, 1));
+        adLoadTaskProvider = SingletonProvider.of(new LargeDependencyFactory(taskRunnerProvider, renderConfigProvider,
+                loggerProvider, settersProvider, adRenderProvider, eventNotifierProvider, requestOptionsProvider, bannerFactory,
+                signalCollectorProvider, ExecutorModule.INSTANCE, pingRouter, renderQueueProvider, 1));
         mediaSet = (Provider<Set<ListenerEntry<MediaListener>>>) (Provider) new ListenerSetFactory(listenerModule,
                 fetcherProvider, ExecutorModule.INSTANCE, 1);
         mediaSource = new ThreadListenerFactory(threadModule, 0);
@@ -772,9 +772,9 @@ public final class RenderComponent extends RenderComponentBase
     @Override
     public final AdLoadTask<NativeAd> nativeAdLoader()
     {
-        // adMediaProvider is wrapped in SingletonProvider, so repeated calls on one component
+        // adLoadTaskProvider is wrapped in SingletonProvider, so repeated calls on one component
         // return the same loader.
-        return adMediaProvider.get();
+        return adLoadTaskProvider.get();
     }
 
     @Override
