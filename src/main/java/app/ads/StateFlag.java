@@ -9,8 +9,8 @@ public class StateFlag {
     public boolean enabled;
     public int value;
 
-    public StateFlag(int n, boolean bl) {
-        this.value = n;
-        this.enabled = bl;
+    public StateFlag(int value, boolean enabled) {
+        this.value = value;
+        this.enabled = enabled;
     }
 }
