@@ -14,10 +14,9 @@ public class LatchCallback implements ResultListener {
     }
 
     public void onResult(Object object) {
-        AdResponse adResponse = (AdResponse) object;
         // The result is written before countDown, so a thread that returns from await sees it in
         // slot 0.
-        this.results[0] = adResponse;
+        this.results[0] = (AdResponse) object;
         this.latch.countDown();
     }
 }
