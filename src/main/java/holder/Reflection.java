@@ -16,13 +16,13 @@ public class Reflection {
         ReflectionFactory factoryInstance = null;
         try {
             factoryInstance = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
-        } catch (ClassCastException localReflectiveOperationException) {
+        } catch (ClassCastException ignored) {
             // Ignore
-        } catch (ClassNotFoundException localReflectiveOperationException) {
+        } catch (ClassNotFoundException ignored) {
             // Ignore
-        } catch (InstantiationException localReflectiveOperationException) {
+        } catch (InstantiationException ignored) {
             // Ignore
-        } catch (IllegalAccessException localReflectiveOperationException) {
+        } catch (IllegalAccessException ignored) {
             // Ignore
         }
 
@@ -30,9 +30,8 @@ public class Reflection {
     }
 
     public static KClass createKotlinClass(Class targetClass) {
-        ReflectionFactory current = factory;
         // The factory is only checked for null; the returned reference does not use it.
-        Objects.requireNonNull(current);
+        Objects.requireNonNull(factory);
 
         return new ClassReference(targetClass);
     }
