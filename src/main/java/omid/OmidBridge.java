@@ -6,8 +6,6 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-import config.SdkFlags;
-
 // Calls into the OMID JS bridge
 public class OmidBridge {
     public static OmidBridge instance;
@@ -17,11 +15,10 @@ public class OmidBridge {
         instance = new OmidBridge();
     }
 
-    // Call JS function in OMID bridge like omidBridge.'function'('arrays')
-    public void callBridge(WebView webView, String function, Object... arrays) {
+    // Call JS function in OMID bridge like omidBridge.'function'('args')
+    public void callBridge(WebView webView, String function, Object... args) {
         // With no view, nothing is sent and the call returns quietly.
         if (webView == null) {
-            int length = SdkFlags.level;
             return;
         }
         StringBuilder buffer = new StringBuilder(128);
@@ -29,14 +26,14 @@ public class OmidBridge {
         buffer.append("javascript: if(window.omidBridge!==undefined){omidBridge.");
         buffer.append(function);
         buffer.append("(");
-        if (arrays.length > 0) {
-            for (Object object : arrays) {
+        if (args.length > 0) {
+            for (Object arg : args) {
                 // A null argument becomes an empty string literal "".
-                if (object == null) {
+                if (arg == null) {
                     buffer.append('\"');
                     buffer.append('\"');
-                } else if (object instanceof String) {
-                    String text = object.toString();
+                } else if (arg instanceof String) {
+                    String text = arg.toString();
                     // strings starting with { are passed as JSON
                     if (text.startsWith("{")) {
                         buffer.append(text);
@@ -48,7 +45,7 @@ public class OmidBridge {
                     }
                 } else {
                     // other values are appended as they are
-                    buffer.append(object);
+                    buffer.append(arg);
                 }
                 buffer.append(",");
             }
@@ -57,15 +54,15 @@ public class OmidBridge {
         }
         buffer.append(")");
         buffer.append("}");
-        String base = buffer.toString();
+        String script = buffer.toString();
         // post to the view's thread when called from another thread
         Handler handler = webView.getHandler();
         // loadUrl must run on the view's looper; a detached view has no handler and loads
         // directly.
         if (handler != null && Looper.myLooper() != handler.getLooper()) {
-            handler.post(new LoadUrlRunnable(this, webView, base));
+            handler.post(new LoadUrlRunnable(this, webView, script));
         } else {
-            webView.loadUrl(base);
+            webView.loadUrl(script);
         }
     }
 
