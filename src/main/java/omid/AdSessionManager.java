@@ -29,8 +29,7 @@ public class AdSessionManager implements ChangeListener, StateWatcher.Listener {
         if (instance == null) {
             ObstructionFactory factory = new ObstructionFactory();
             ByteBuffer buffer = new ByteBuffer(8);
-            AdSessionManager manager = new AdSessionManager(buffer, factory);
-            instance = manager;
+            instance = new AdSessionManager(buffer, factory);
         }
         return instance;
     }
