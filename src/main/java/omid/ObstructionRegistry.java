@@ -15,11 +15,11 @@ public class ObstructionRegistry {
      */
     public static ObstructionRegistry instance;
     public final ArrayList<AdSession> sessions;
-    public final ArrayList<AdSession> obstructions;
+    public final ArrayList<AdSession> activeSessions;
 
     public ObstructionRegistry() {
         sessions = new ArrayList<>();
-        obstructions = new ArrayList<>();
+        activeSessions = new ArrayList<>();
     }
 
     // Create instance
@@ -33,14 +33,14 @@ public class ObstructionRegistry {
         return Collections.unmodifiableCollection(sessions);
     }
 
-    // Return list of obstructions that is not changeable
-    public Collection<AdSession> getObstructions() {
-        return Collections.unmodifiableCollection(obstructions);
+    // Return list of active sessions that is not changeable
+    public Collection<AdSession> getActiveSessions() {
+        return Collections.unmodifiableCollection(activeSessions);
     }
 
-    // if has obstruction?
-    public boolean hasObstructions() {
-        // True once at least one obstruction is held.
-        return obstructions.size() > 0;
+    // if has active session?
+    public boolean hasActiveSessions() {
+        // True once at least one active session is held.
+        return activeSessions.size() > 0;
     }
 }

@@ -31,20 +31,20 @@ public class SessionHoldersTest {
         assertSame(manager, AdSessionManager.getInstance());
 
         ObstructionRegistry registry = new ObstructionRegistry();
-        Collection<AdSession> obstructions = registry.getObstructions();
+        Collection<AdSession> activeSessions = registry.getActiveSessions();
         Collection<AdSession> sessions = registry.getSessions();
-        assertFalse(registry.hasObstructions());
+        assertFalse(registry.hasActiveSessions());
         AdSession session = new AdSession();
-        registry.obstructions.add(session);
+        registry.activeSessions.add(session);
         registry.sessions.add(session);
-        assertTrue(registry.hasObstructions());
-        assertTrue(obstructions.contains(session));
+        assertTrue(registry.hasActiveSessions());
+        assertTrue(activeSessions.contains(session));
         assertTrue(sessions.contains(session));
         try {
-            obstructions.clear();
+            activeSessions.clear();
             throw new AssertionError("view was writable");
         } catch (UnsupportedOperationException expected) {
-            assertEquals(1, registry.obstructions.size());
+            assertEquals(1, registry.activeSessions.size());
         }
 
         View view = new TextView(RuntimeEnvironment.getApplication());
