@@ -17,15 +17,15 @@ import java.util.Set;
  */
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public final Set<Integer> activeActivities;
-    public final e_2 adSession;
+    public final e_2 controller;
 
-    public ActivityTracker(e_2 session) {
-        this.adSession = session;
+    public ActivityTracker(e_2 controller) {
+        this.controller = controller;
         this.activeActivities = new HashSet();
     }
 
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        l_2 sessionState = this.adSession.c;
+        l_2 sessionState = this.controller.c;
         if (!sessionState.C) {
             sessionState.c(true);
         }
@@ -37,7 +37,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     public void onActivityPaused(Activity activity) {
         AdManager.active = false;
-        l_2 sessionState = this.adSession.c;
+        l_2 sessionState = this.controller.c;
         sessionState.x = false;
         sessionState.y = true;
     }
@@ -47,34 +47,32 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         this.activeActivities.add(activity.hashCode());
         AdManager.active = true;
         AdManager.currentActivity = activity;
-        k_2 taskRunner = this.adSession.l().d;
+        k_2 taskRunner = this.controller.l().d;
         // An ad activity that is not ready yet keeps its place as the current activity
-        boolean adActivityNotReady = (AdManager.currentActivity == null || !this.adSession.c.x || !(AdManager.currentActivity instanceof AdActivity) || ((AdActivity) AdManager.currentActivity).ready) ? false : true;
+        boolean adActivityNotReady = (AdManager.currentActivity == null || !this.controller.c.x || !(AdManager.currentActivity instanceof AdActivity) || ((AdActivity) AdManager.currentActivity).ready) ? false : true;
         // Returning early leaves the pending reply and the queued message for a later resume.
         if (adActivityNotReady) {
             return;
         }
         AdManager.currentActivity = activity;
-        if (this.adSession.r != null) {
-            this.adSession.r.createReply(this.adSession.r.data).send();
+        if (this.controller.r != null) {
+            this.controller.r.createReply(this.controller.r.data).send();
             // Cleared after sending so the reply goes out only once.
-            this.adSession.r = null;
+            this.controller.r = null;
         }
-        e_2 session = this.adSession;
-        session.B = false;
-        session.c.x = true;
-        session.c.y = true;
-        session.c.F = false;
-        if (session.E && !session.c.C) {
-            session.c.c(true);
+        this.controller.B = false;
+        this.controller.c.x = true;
+        this.controller.c.y = true;
+        this.controller.c.F = false;
+        if (this.controller.E && !this.controller.c.C) {
+            this.controller.c.c(true);
         }
-        e_2 queueOwner = this.adSession;
-        if (queueOwner.e.head != null) {
-            MessageQueue messageQueue = queueOwner.e;
+        if (this.controller.e.head != null) {
+            MessageQueue messageQueue = this.controller.e;
             messageQueue.dispatch(messageQueue.head);
             // Cleared after dispatch so the same message is not dispatched again on the next
             // resume.
-            queueOwner.e.head = null;
+            this.controller.e.head = null;
         }
         // a_2.a runs only when taskRunner or its b is null, shut down or terminated.
         if (taskRunner == null || taskRunner.b == null || taskRunner.b.isShutdown() || taskRunner.b.isTerminated()) {
@@ -86,14 +84,14 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     public void onActivityStarted(Activity activity) {
-        this.adSession.c.d(true);
+        this.controller.c.d(true);
     }
 
     public void onActivityStopped(Activity activity) {
         // Removing an activity that was never resumed changes nothing.
         this.activeActivities.remove(activity.hashCode());
         if (this.activeActivities.isEmpty()) {
-            this.adSession.c.d(false);
+            this.controller.c.d(false);
         }
     }
 }
