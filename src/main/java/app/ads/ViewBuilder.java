@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -26,13 +27,12 @@ public class ViewBuilder implements MessageHandler {
     public void onMessage(AdMessage adMessage) {
         if (this.container.accepts(adMessage)) {
             TextView view;
-            AdContainer adContainer = this.container;
-            JSONObject jSONObject = adMessage.data;
+            JSONObject data = adMessage.data;
             // optInt gives 0 when "id" is missing, so views without an id share key 0 and replace
             // each other in the maps.
-            final int optInt = jSONObject.optInt("id");
-            if (jSONObject.optBoolean("editable")) {
-                final EditableText editableText = new EditableText(adContainer.context, adMessage, optInt, adContainer);
+            final int viewId = data.optInt("id");
+            if (data.optBoolean("editable")) {
+                final EditableText editableText = new EditableText(this.container.context, adMessage, viewId, this.container);
                 view = editableText;
                 editableText.adSessionId = editableText.message.data.optString("ad_session_id");
                 editableText.x = editableText.message.data.optInt("x");
@@ -47,8 +47,8 @@ public class ViewBuilder implements MessageHandler {
                 editableText.text = editableText.message.data.optString("text");
                 editableText.alignX = editableText.message.data.optInt("align_x");
                 editableText.alignY = editableText.message.data.optInt("align_y");
-                // 4 is View.INVISIBLE, so the text view is added hidden.
-                editableText.setVisibility(4);
+                // The text view is added hidden.
+                editableText.setVisibility(View.INVISIBLE);
                 // Placement is absolute: the margins put the top-left corner at (x, y), and
                 // missing width or height gives 0.
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(editableText.width, editableText.height);
@@ -78,19 +78,19 @@ public class ViewBuilder implements MessageHandler {
                 // family so they change the family just chosen. Other values keep the style.
                 switch (editableText.fontStyle) {
                     case 0: {
-                        editableText.setTypeface(editableText.getTypeface(), 0);
+                        editableText.setTypeface(editableText.getTypeface(), Typeface.NORMAL);
                         break;
                     }
                     case 1: {
-                        editableText.setTypeface(editableText.getTypeface(), 1);
+                        editableText.setTypeface(editableText.getTypeface(), Typeface.BOLD);
                         break;
                     }
                     case 2: {
-                        editableText.setTypeface(editableText.getTypeface(), 2);
+                        editableText.setTypeface(editableText.getTypeface(), Typeface.ITALIC);
                         break;
                     }
                     case 3: {
-                        editableText.setTypeface(editableText.getTypeface(), 3);
+                        editableText.setTypeface(editableText.getTypeface(), Typeface.BOLD_ITALIC);
                         break;
                     }
                 }
@@ -150,38 +150,37 @@ public class ViewBuilder implements MessageHandler {
                 editableText.container.names.add("TextView.get_text");
                 editableText.container.names.add("TextView.set_text");
                 editableText.container.names.add("TextView.align");
-                adContainer.textViews.put(optInt, view);
-                adContainer.views.put(optInt, view);
+                this.container.textViews.put(viewId, view);
+                this.container.views.put(viewId, view);
                 // Text views are recorded as visible in the map even though the view starts
                 // invisible.
-                adContainer.visibility.put(optInt, true);
+                this.container.visibility.put(viewId, true);
             } else {
                 // Both branches build a ButtonView. Only "button": true gives it the device
                 // default button style. Button views are recorded as not visible.
-                if (!jSONObject.optBoolean("button")) {
-                    final ButtonView buttonView = new ButtonView(adContainer.context, adMessage, optInt, adContainer);
+                if (!data.optBoolean("button")) {
+                    final ButtonView buttonView = new ButtonView(this.container.context, adMessage, viewId, this.container);
                     view = buttonView;
                     buttonView.initialize();
-                    adContainer.buttons.put(optInt, view);
-                    adContainer.views.put(optInt, view);
-                    adContainer.visibility.put(optInt, false);
+                    this.container.buttons.put(viewId, view);
+                    this.container.views.put(viewId, view);
+                    this.container.visibility.put(viewId, false);
                 } else {
-                    final ButtonView buttonView2 = new ButtonView(adContainer.context, android.R.style.Widget_DeviceDefault_Button, adMessage, optInt, adContainer);
-                    view = buttonView2;
-                    buttonView2.initialize();
-                    adContainer.buttons.put(optInt, view);
-                    adContainer.views.put(optInt, view);
-                    adContainer.visibility.put(optInt, false);
+                    final ButtonView buttonView = new ButtonView(this.container.context, android.R.style.Widget_DeviceDefault_Button, adMessage, viewId, this.container);
+                    view = buttonView;
+                    buttonView.initialize();
+                    this.container.buttons.put(viewId, view);
+                    this.container.views.put(viewId, view);
+                    this.container.visibility.put(viewId, false);
                 }
             }
             // Every created view is registered as OTHER, with null as the third argument.
-            ViewPurpose type = ViewPurpose.OTHER;
-            ViewTracker listener = adContainer.listener;
+            ViewTracker listener = this.container.listener;
             if (listener != null) {
                 // A RuntimeException from the tracker is ignored, so the view stays added and
                 // stored in the maps.
                 try {
-                    listener.registerView(view, type, null);
+                    listener.registerView(view, ViewPurpose.OTHER, null);
                 } catch (RuntimeException e) {
                 }
             }
