@@ -246,12 +246,11 @@ public final class bt extends bw {
         this.c = adsConfig;
         zw0<Context> appContext = adsRenderModule.h;
         // d is read by most factories below, so it must be assigned before any of them, starting
-        // with kn at 246.
+        // with adRequestFactory.
         d = new aj0(contextModule, appContext);
         zw0<com.google.android.gms.internal.ads.ie> deviceConfig = adsRenderModule.Y;
         this.e = new bj0(contextModule, deviceConfig);
         zw0 adRequestFactory = new kn(d, this.e, 22);
-        Object cacheSentinel = qw0.c;
         // Scoped providers are wrapped in qw0 unless they already are one.
         this.f = !(adRequestFactory instanceof qw0) ? new qw0<>(adRequestFactory) : adRequestFactory;
         g = (zw0<y10<iy>>) (zw0) new su(signalModule, this.f);
@@ -302,7 +301,6 @@ public final class bt extends bw {
         this.y = !(signalsFactory instanceof qw0) ? new qw0<>(signalsFactory) : signalsFactory;
         zw0 rendererFactory = c70.a;
         z = !(rendererFactory instanceof qw0) ? new qw0<>(rendererFactory) : rendererFactory;
-        int mapFlag = uw0.b;
         // Sized with nq.l(2) for exactly the two stage entries. LinkedHashMap keeps SIGNALS before
         // RENDERER in iteration order.
         LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.nq.l(2));
@@ -313,7 +311,6 @@ public final class bt extends bw {
         B = new k70(j, A);
         zw0 rendererSetFactory = new ax(executor, B, 12);
         C = !(rendererSetFactory instanceof qw0) ? new qw0<>(rendererSetFactory) : rendererSetFactory;
-        int setFlag = xw0.c;
         List cookieProviders = new ArrayList<>(1);
         List cookieCollections = Collections.emptyList();
         cookieProviders.add(o70.a);
@@ -372,7 +369,7 @@ public final class bt extends bw {
         zw0<t6.g0_2> version = T;
         zw0<xp0<String>> stringList = S;
         zw0<jk0> executorSource = O;
-        // V is the first entry added to the signal source list at 444.
+        // V is the first entry added to signalSources.
         V = (zw0<ae0>) (zw0) new ou(requestExecutor, d, this.v, U, 20);
         List interceptorProviders = new ArrayList<>(1);
         List interceptorCollections = Collections.emptyList();
@@ -410,7 +407,7 @@ public final class bt extends bw {
         f0 = (zw0<ae0>) (zw0) new ou(asyncExecutor, asyncSettings, asyncConfig, asyncSource, 22);
         vu signalExecutor;
         // The assignment inside the call makes signalExecutor the same zj0.a object as executor.
-        // renderExecutor at 477 and listenerExecutor at 607 are later aliases of that one object.
+        // renderExecutor (I0) and listenerExecutor (J1) are later aliases of that one object.
         this.g0 = (zw0<rf0>) (zw0) new ax(P, signalExecutor = executor, 21);
         this.h0 = new ot(W, 27);
         this.i0 = new wx(configModule);
@@ -491,7 +488,7 @@ public final class bt extends bw {
         signalSources.add(tokenSetSource);
         signalSources.add(reporterSource);
         // Taken straight from W2, not wrapped here. It is the same W2.c0 provider that also feeds
-        // c0 at 371.
+        // c0 through callSource.
         signalSources.add(W2.c0);
         signalSources.add(trackerSource);
         // W2.f0 is another shared provider from the render module, added without wrapping.
@@ -587,7 +584,7 @@ public final class bt extends bw {
         this.f1 = !(settingsDefaults instanceof qw0) ? new qw0<>(settingsDefaults) : settingsDefaults;
         zw0<k7.b_2> adapterClock = W2.r;
         ou adapterFactory = new ou(threadModule, adapterClock, e1, this.f1);
-        // Same inverted qw0 check as O. g1 is shared by i1 and by H1 at 604.
+        // Same inverted qw0 check as O. g1 is shared by i1 and by H1.
         g1 = (Object) adapterFactory instanceof qw0 ? (zw0<xc0>) (zw0) adapterFactory : new qw0<>(adapterFactory);
         this.h1 = new yx(configModule);
         zw0<zzcgy> loaderVersion = W2.i;
@@ -639,7 +636,7 @@ public final class bt extends bw {
         z1 = new uc0(recursiveExecutor, v1, w1, x1, this.y1, gateSource, U);
         zw0 rtbBannerExecutor = it.P(W2);
         zw0<bw> rtbComponent;
-        // rtbComponent is another alias of j1, also passed to E1 at 591.
+        // rtbComponent is another alias of j1, also passed to E1.
         A1 = (zw0<ec0>) (zw0) new zm(P, rtbComponent = componentSource, rtbBannerExecutor, 20);
         zw0 thirdPartyScheduler = it.H(W2);
         zw0 thirdPartyOptions = it.Q(W2);
@@ -706,7 +703,7 @@ public final class bt extends bw {
         X1 = qw0.b(new su(collectorModule, W1));
         Y1 = qw0.b(new zm(this.o, listenerExecutor, this.q, 15));
         Z1 = (zw0<Set<y10<c00>>>) (zw0) new x70(eventSetModule, this.s, listenerExecutor, 2);
-        // a2 is one of the two collection providers passed to w at 654.
+        // a2 is one of the two collection providers passed to listenerSetBuilder.w.
         this.a2 = (zw0<Set<y10<c00>>>) (zw0) new f10(threadModule, 7);
         b2 = (zw0<y10<c00>>) (zw0) new kn(w, listenerExecutor, 11);
         zw0 linkSettings = it.L(W2);
