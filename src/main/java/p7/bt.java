@@ -510,12 +510,11 @@ public final class bt extends bw {
         vu renderExecutor;
         // dg0 combines the executor with the full signal set H0. I0 is then passed as the last
         // argument to sx for J0.
-        I0 = new dg0<>((zw0) (renderExecutor = signalExecutor), H0);
+        I0 = new dg0<>(renderExecutor = signalExecutor, H0);
         zw0<zzcgy> presenterVersion = W2.i;
         fv sdkVersion = u80.a;
-        // J0 reads O, Q, R, S and T, which must all be assigned above this line. sdkVersion is
-        // cast to a raw zw0 to fit the parameter.
-        J0 = new sx(executorSource, presenterVersion, applicationInfo, this.h, (zw0) sdkVersion, packageInfo, stringList, version, this.i, I0);
+        // J0 reads O, Q, R, S and T, which must all be assigned above this line.
+        J0 = new sx(executorSource, presenterVersion, applicationInfo, this.h, sdkVersion, packageInfo, stringList, version, this.i, I0);
         K0 = new sa0(d);
         zw0<yp0> detectorExecutor = W2.q;
         L0 = new ta0(K0, detectorExecutor);
@@ -541,7 +540,7 @@ public final class bt extends bw {
         Q0 = !(rootCollectorFactory instanceof qw0) ? new qw0<>(rootCollectorFactory) : rootCollectorFactory;
         zw0<com.google.android.gms.internal.ads.rf> bannerSettings = W2.N;
         zw0<zzcgy> bannerVersion = W2.i;
-        R0 = new g90(bannerSettings, d, bannerVersion, this.v, (zw0) renderExecutor, (zw0) interceptor);
+        R0 = new g90(bannerSettings, d, bannerVersion, this.v, renderExecutor, interceptor);
         zw0<go> measurementSource = W2.h0;
         S0 = new ot(measurementSource, 3);
         // One entry, so nq.l(1). The key string is used exactly as given, as the lookup name in
@@ -624,7 +623,7 @@ public final class bt extends bw {
         zw0 delayScheduler = it.G(W2);
         // s1 is registered under "FirstPartyDelayBannerRenderer" through delayRendererSource, and
         // t1 wraps it.
-        this.s1 = new kc0(componentSource, this.r1, Q0, delayScheduler, (zw0) renderExecutor);
+        this.s1 = new kc0(componentSource, this.r1, Q0, delayScheduler, renderExecutor);
         this.t1 = (zw0<nb0<lv>>) (zw0) new z6.d_2(this.v, this.s1, this.r1, 5);
         u1 = new ew(this.v);
         v1 = new ay(configModule);
@@ -662,7 +661,7 @@ public final class bt extends bw {
         zw0 loadTiming = it.R(W2);
         zw0 loadScheduler = it.G(W2);
         // H1 pulls together O, g1, Q0, i1, G1 and f1, so all of them must be assigned first.
-        H1 = new ad0<>(O, g1, Q0, this.i1, loadTiming, G1, (zw0) renderExecutor, loadScheduler, settingsFactorySource);
+        H1 = new ad0<>(O, g1, Q0, this.i1, loadTiming, G1, renderExecutor, loadScheduler, settingsFactorySource);
         I1 = (zw0<y10<c10>>) (zw0) new hx(listenerModule, Z, 1);
         vu listenerExecutor;
         J1 = qw0.b(new ax(l, listenerExecutor = renderExecutor, 11));
@@ -685,10 +684,10 @@ public final class bt extends bw {
         zw0 requestSettings = it.U(W2);
         ls requestLimits = ks.a;
         O1 = (zw0<ha0>) (zw0) new d60(requestClock, requestPool, requestDefaults, requestTiming, requestOptions, requestSettings, requestLimits, 1);
-        P1 = new aa0((zw0) listenerExecutor, N1, O1);
+        P1 = new aa0(listenerExecutor, N1, O1);
         Q1 = new y80(P);
         o00 backgroundScheduler = bk0.a;
-        R1 = new r80((zw0) backgroundScheduler, (zw0) listenerExecutor, Q1, O1);
+        R1 = new r80(backgroundScheduler, listenerExecutor, Q1, O1);
         zw0 linkScheduler = it.G(W2);
         S1 = (zw0<c90>) (zw0) new l30(this.v, R1, listenerExecutor, linkScheduler, J, 8);
         // ww0.b(1) for the single S1 entry added below.
@@ -725,7 +724,7 @@ public final class bt extends bw {
         // e2 feeds f2, which g2 uses together with T1.
         e2 = listenerSetBuilder.A();
         f2 = new b00(e2);
-        g2 = new s90(T1, (zw0) listenerExecutor, f2);
+        g2 = new s90(T1, listenerExecutor, f2);
         // h2 is scoped with qw0.b and returned by b(). It reads R0, d1, H1, L1, M1, P1, J0 and g2,
         // all of which must already be built.
         h2 = qw0.b(new ku(R0, this.v, O, d1, H1, L1, permissionSource, linkSource, J0, listenerExecutor, g2, this.f1, 1));
