@@ -1,6 +1,6 @@
 package app.ads2;
 
-import checks.IndexChecks;
+import androidx.media2.exoplayer.external.util.Assertions;
 
 /**
  * Timeline with exactly one window and one period, so index 0 is the only meaningful index.
@@ -41,13 +41,13 @@ public final class SinglePeriodTimeline extends androidx.media2.exoplayer.extern
 
     @Override
     public Object l(int i) {
-        IndexChecks.checkIndex(i, 0, 1);
+        Assertions.checkIndex(i, 0, 1);
         return PERIOD_UID;
     }
 
     @Override
     public b_2 g(int i, b_2 period, boolean setIds) {
-        IndexChecks.checkIndex(i, 0, 1);
+        Assertions.checkIndex(i, 0, 1);
         // The uid is attached only when setIds is true.
         Object uid = setIds ? PERIOD_UID : null;
         // The period begins positionInWindowUs before the window. Example: 2,000,000 gives an
@@ -63,7 +63,7 @@ public final class SinglePeriodTimeline extends androidx.media2.exoplayer.extern
 
     @Override
     public c_2 n(int i, c_2 window, long defaultPositionProjectionUs) {
-        IndexChecks.checkIndex(i, 0, 1);
+        Assertions.checkIndex(i, 0, 1);
         // The projection is added to the default start only for dynamic windows. Example: default 1,000,000
         // plus 500,000 gives 1,500,000 when the duration is 10,000,000. With a duration of
         // 1,200,000 the sentinel is used instead.

@@ -2,12 +2,12 @@ package app.ads2;
 
 import android.net.Uri;
 
-import command.CommandBase;
+import androidx.media2.exoplayer.external.ParserException;
 
-public class UriException extends CommandBase {
+public class UriException extends ParserException {
 
     /**
-     * Only the message is passed to CommandBase.
+     * Only the message is passed to ParserException.
      */
     public UriException(String message, Uri uri) {
         super(message);

@@ -1,10 +1,10 @@
 // Stand-in for the media player's parser exception: an IOException carrying its message.
-package command;
+package androidx.media2.exoplayer.external;
 
 import java.io.IOException;
 
-public class CommandBase extends IOException {
-    public CommandBase(String message) {
+public class ParserException extends IOException {
+    public ParserException(String message) {
         super(message);
     }
 }

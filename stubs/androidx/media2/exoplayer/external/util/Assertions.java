@@ -1,8 +1,8 @@
 // Stand-in for the media player's argument checks: an index outside [start, limit) fails.
-package checks;
+package androidx.media2.exoplayer.external.util;
 
-public final class IndexChecks {
-    private IndexChecks() {
+public final class Assertions {
+    private Assertions() {
     }
 
     public static void checkIndex(int index, int start, int limit) {
