@@ -251,12 +251,12 @@ public final class RenderComponent extends RenderComponentBase
         contextProvider = new ModuleContextProvider(requestModule, adsRenderModule.contextProvider);
         renderConfigProvider = new RenderConfigProvider(configModule);
         taskRunnerProvider = new TaskRunnerProvider(adsRenderModule.sdkSettingsProvider, contextProvider,
-                adsRenderModule.sdkVersionProvider, renderConfigProvider, (Provider) ExecutorModule.INSTANCE,
+                adsRenderModule.sdkVersionProvider, renderConfigProvider, ExecutorModule.INSTANCE,
                 FormatNameModule.INSTANCE);
         userAgent = new UserAgentProvider(contextProvider);
         // Each factory is wrapped at most once so that it hands out a single instance.
         packageName = (Object) PackageNameModule.INSTANCE instanceof SingletonProvider
-                ? (Provider<String>) (Provider) PackageNameModule.INSTANCE
+                ? PackageNameModule.INSTANCE
                 : new SingletonProvider<>(PackageNameModule.INSTANCE);
         Provider measurementFactory = new QuintDependencyFactory(adsRenderModule.contextProvider, userAgent,
                 adsRenderModule.sdkVersionProvider, DefaultsModule.INSTANCE, packageName, 7);
@@ -315,7 +315,7 @@ public final class RenderComponent extends RenderComponentBase
         // converted. Without the cast the test would not compile, even though it evaluates the
         // same way at run time.
         dispatcherProvider = (Object) DispatcherModule.INSTANCE instanceof SingletonProvider
-                ? (Provider<Dispatcher>) (Provider) DispatcherModule.INSTANCE
+                ? DispatcherModule.INSTANCE
                 : new SingletonProvider<>(DispatcherModule.INSTANCE);
         dispatcherFactory = new DispatcherFactoryProvider(dispatcherProvider);
         Provider dispatcherChainFactory = new PairedDependencyFactory(dispatcherFactory, ExecutorModule.INSTANCE, 15);
@@ -542,9 +542,9 @@ public final class RenderComponent extends RenderComponentBase
         // Every signal source is a single entry and there are no set contributions, so the request
         // signals are exactly the thirty-one providers listed above.
         signalSourcesProvider = new SetProvider<>(signalSources, signalCollections);
-        signalAggregatorProvider = new SignalAggregatorProvider<>((Provider) ExecutorModule.INSTANCE, signalSourcesProvider);
+        signalAggregatorProvider = new SignalAggregatorProvider<>(ExecutorModule.INSTANCE, signalSourcesProvider);
         signalCollectorProvider = new SignalCollectorProvider(loggerProvider, module.sdkVersionProvider, appInfoProvider,
-                userAgent, (Provider) ClockModule.INSTANCE, packageInfoProvider, versionProvider, requestInfoProvider,
+                userAgent, ClockModule.INSTANCE, packageInfoProvider, versionProvider, requestInfoProvider,
                 packageName, signalAggregatorProvider);
         playerProvider = new MediaEnvironmentProvider(contextProvider);
         playerFactory = new MediaSessionProvider(playerProvider, module.uiExecutorProvider);
@@ -571,7 +571,7 @@ public final class RenderComponent extends RenderComponentBase
         adEventListeners = new SetProvider<>(eventProviders, eventCollections);
         MessageDispatcherProvider messageFactory = new MessageDispatcherProvider(threadModule, adEventListeners);
         messageProvider = (Object) messageFactory instanceof SingletonProvider
-                ? (Provider<MessageDispatcher>) (Provider) messageFactory
+                ? messageFactory
                 : new SingletonProvider<>(messageFactory);
         urlResolverProvider = new UrlResolverProvider(configModule);
         Provider messageSinkFactory = new OctDependencyFactory(configProvider, module.sdkVersionProvider, linkSource,
@@ -628,14 +628,14 @@ public final class RenderComponent extends RenderComponentBase
         // adRenderer. Both are cached, so the factory and the service share one adRenderer.
         renderFactory = new RenderFactoryProvider(appContextProvider, firstPartyProvider,
                 AdsRenderModule.pingSenderProvider(module), AdsRenderModule.mainExecutorProvider(module),
-                AdsRenderModule.webClientProvider(module), appMeasurementProvider, (Provider) ExecutorModule.INSTANCE,
+                AdsRenderModule.webClientProvider(module), appMeasurementProvider, ExecutorModule.INSTANCE,
                 renderConfigProvider, renderService, adRenderer, AdsRenderModule.adClockProvider(module),
                 AdsRenderModule.visibilityProvider(module), AdsRenderModule.rendererSettingsProvider(module),
                 AdsRenderModule.errorReporterProvider(module), AdsRenderModule.consentProvider(module), renderStarter);
-        renderPool = new RenderPoolProvider((Provider) ExecutorModule.INSTANCE, renderFactory);
+        renderPool = new RenderPoolProvider(ExecutorModule.INSTANCE, renderFactory);
         // The selector takes renderFactory both directly and through renderPool, which wraps
         // the same factory.
-        renderSelector = new RenderSelectorProvider((Provider) ExecutorModule.INSTANCE, renderFactory, renderPool);
+        renderSelector = new RenderSelectorProvider(ExecutorModule.INSTANCE, renderFactory, renderPool);
         firstPartyRenderer = (Provider<com.google.android.gms.internal.ads.bj>) (Provider) new QuintDependencyFactory(
                 selfReference, ExecutorModule.INSTANCE, renderSelector, AdsRenderModule.jsEngineProvider(module),
                 renderStarter, 10);
@@ -651,7 +651,7 @@ public final class RenderComponent extends RenderComponentBase
         rendererSource = SingletonProvider.of(new QuintDependencyFactory(rendererMap, rendererRoutes, firstPartyRoutes,
                 firstPartySource, adFormatInfoProvider, 5));
         adRenderProvider = new NativeAdLoaderProvider<>(loggerProvider, configProvider, messageProvider, messageSink,
-                AdsRenderModule.errorReporterProvider(module), rendererSource, (Provider) ExecutorModule.INSTANCE,
+                AdsRenderModule.errorReporterProvider(module), rendererSource, ExecutorModule.INSTANCE,
                 AdsRenderModule.adClockProvider(module), renderQueueProvider);
         eventListenerProvider = (Provider<ListenerEntry<ClickListener>>) (Provider) new ClickListenerFactory(
                 listenerOptions, linkProvider, 1);
@@ -668,9 +668,9 @@ public final class RenderComponent extends RenderComponentBase
                 AdsRenderModule.utilityProvider(module), AdsRenderModule.trackerProvider(module), BannerModule.INSTANCE,
                 AdsRenderModule.bannerSettingsProvider(module), AdsRenderModule.bannerStateProvider(module),
                 AdsRenderModule.bannerCacheProvider(module), BannerOptionsModule.INSTANCE, 1);
-        bannerFactory = new BannerLoaderProvider((Provider) ExecutorModule.INSTANCE, bannerSource, bannerProvider);
+        bannerFactory = new BannerLoaderProvider(ExecutorModule.INSTANCE, bannerSource, bannerProvider);
         bannerClockProvider = new BannerClockProvider(appContextProvider);
-        adViewLoader = new AdViewLoaderProvider((Provider) ViewDefaultsModule.INSTANCE, (Provider) ExecutorModule.INSTANCE,
+        adViewLoader = new AdViewLoaderProvider(ViewDefaultsModule.INSTANCE, ExecutorModule.INSTANCE,
                 bannerClockProvider, bannerProvider);
         adViewProvider = (Provider<AdViewFactory>) (Provider) new QuintDependencyFactory(renderConfigProvider, adViewLoader,
                 ExecutorModule.INSTANCE, AdsRenderModule.adClockProvider(module), dispatcherProvider, 8);
@@ -710,7 +710,7 @@ public final class RenderComponent extends RenderComponentBase
         pingBuilder.v(pingTasksProvider);
         pingSetAll = pingBuilder.A();
         pingNotifier = new PingNotifierProvider(pingSetAll);
-        pingRouter = new PingRouterProvider(viewMap, (Provider) ExecutorModule.INSTANCE, pingNotifier);
+        pingRouter = new PingRouterProvider(viewMap, ExecutorModule.INSTANCE, pingNotifier);
         // The loader is built last among the main bindings because it pulls in twelve providers
         // from every part of the graph. All of them must be assigned above this line.
         adLoadTaskProvider = SingletonProvider.of(new LargeDependencyFactory(taskRunnerProvider, renderConfigProvider,
