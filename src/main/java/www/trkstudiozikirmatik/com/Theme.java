@@ -63,7 +63,7 @@ public class Theme extends AppCompatActivity {
     }
 
     // Method to load InterstitialAd
-    private void loadInterstitialAd(InitializationStatus consentInformation) {
+    private void loadInterstitialAd(InitializationStatus initializationStatus) {
         // Request ad
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
